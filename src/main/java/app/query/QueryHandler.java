@@ -1,0 +1,30 @@
+package app.query;
+
+public final class QueryHandler extends AbstractLambda implements Invokable {
+    public final AppContext owner;
+
+    public QueryHandler(AppContext ctx) {
+        super(1);
+        this.owner = ctx;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // Any other argument type throws ClassCastException.
+        var cb = (ResultSink.Callback) arg;
+        var b = new QueryBuilder(owner.getContext());
+        QueryResult r;
+        try {
+            QueryState s = b.build();
+            owner.session.attach(s);
+            s.handle = owner.session.open(s.key);
+            r = new QueryResult(owner.getContext(), s);
+        } catch (Exception e) {
+            throw e;
+        }
+        // Reached only if build, attach and open all succeed; otherwise the exception propagates
+        // and the callback never runs.
+        cb.onResult(r);
+        return r;
+    }
+}

@@ -1,0 +1,63 @@
+package dralalio.launcher.icon;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import dralalio.launcher.R;
+
+import app.query.AbstractLambda;
+import common.BooleanFlag;
+import common.DialogSpec;
+import app.query.Invokable;
+import common.VoidResult;
+
+/**
+ * Fills in the confirmation dialog shown before an icon pack is applied.
+ */
+public final class ApplyIconPackDialogBuilder extends AbstractLambda implements Invokable {
+    public final CharSequence label;
+    public final ApplyIconPackActivity activity;
+    public final ApplicationInfo applicationInfo;
+    public final BooleanFlag cancelled;
+    public final String packageName;
+    public final PackageInfo packageInfo;
+
+    public ApplyIconPackDialogBuilder(CharSequence label, ApplyIconPackActivity activity, ApplicationInfo applicationInfo, BooleanFlag cancelled, String packageName, PackageInfo packageInfo) {
+        // invoke takes one argument, the dialog builder.
+        super(1);
+        this.label = label;
+        this.activity = activity;
+        this.applicationInfo = applicationInfo;
+        this.cancelled = cancelled;
+        this.packageName = packageName;
+        this.packageInfo = packageInfo;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        DialogSpec.Builder builder = (DialogSpec.Builder) argument;
+        builder.setTitle(R.string.icon_pack_apply);
+        int layout = R.layout.dialog_content_shortcut_preview;
+        CharSequence label = this.label;
+        ApplyIconPackActivity activity = this.activity;
+        // The confirm action and the dismiss action share the same cancelled flag, and confirming
+        // clears it.
+        DialogSpec.Builder.positiveButtonWithDefaults(
+            builder,
+            R.string.button_okay,
+            0,
+            0,
+            false,
+            new ApplyIconPackConfirmAction(this.cancelled, this.packageName, label, this.packageInfo, activity),
+            14
+        );
+        builder.contentLayout = layout;
+        IconPackPreviewBinder preview = new IconPackPreviewBinder(label, activity, this.applicationInfo);
+        builder.contentBinder = preview;
+        // Cancel has no listener of its own. Any follow-up on closing goes through the dismiss
+        // action.
+        builder.setNegativeButton(R.string.button_cancel, null);
+        builder.setOnDismiss(new ApplyIconPackDismissAction(this.cancelled, this.activity));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,328 @@
+package dralalio.launcher.purchase.ui
+
+import android.os.Bundle
+import android.support.v4.graphics.drawable._u6dfu6e4u6e0u6e1u6e3
+import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e6
+import android.view.ViewGroup
+import androidx.appcompat.app._u6e3u6e5u6e3u6e0
+import androidx.appcompat.widget._u6e7u6e8u6e0u6e4
+import androidx.core.net._u6dfu6e3u6e1u6e1u6e5
+import androidx.core.widget.u6e5u6e1u6e6
+import androidx.lifecycle.u6e6u6e2u6e4u6e8
+import androidx.work.impl.foreground._u6e2u6e0u6dfu6e8
+import androidx.work.impl.utils._u6dfu6e0u6e0u6e2u6e0
+import base.BaseActivity
+import base.LockedPurchaseNotifier
+import base.PurchaseAnimator
+import base.PurchaseDialogFactory
+import base.PurchaseFlowDelay
+import base.PurchaseIconTinter
+import base.PurchaseLayoutBinder
+import base.PurchaseLoader
+import base.PurchaseNotifier
+import base.PurchaseProductCatalog
+import base.PurchaseResultHandler
+import base.UnlockedPurchaseNotifier
+import base.ViewHost
+import dralalio.launcher.R
+import dralalio.launcher.core.startup.StartupDispatcher
+import dralalio.launcher.core.startup.StartupGuardDecoder
+import dralalio.launcher.core.startup.StartupPurchaseDecoder
+import dralalio.launcher.icon.StringTableGamma
+import dralalio.launcher.model.FlaggedXorDecoder
+import dralalio.launcher.model.SizedXorDecoder
+import dralalio.launcher.purchase.PurchaseDecoderC
+import dralalio.launcher.purchase.PurchaseManager
+import dralalio.launcher.settings.StringDecryptorC
+import dralalio.launcher.settings.StringDecryptorD
+import dralalio.launcher.shortcut.StringDecoderD
+import dralalio.launcher.util.SwitchCaseException
+import dralalio.launcher.util.UtilCollectionDecoder
+import com.auth0.android.jwt._u6dfu6e6u6e6u6e0u6e4
+import com.google.android.gms.common._u6e2u6e3u6e7u6e4
+import com.google.android.gms.common.annotation._u6e8u6e0u6e5u6e1
+import com.google.android.gms.common.api.internal._u6dfu6e0u6e6u6e5u6e2
+import com.google.android.gms.common.data._u6dfu6e6u6e2u6e1u6df
+import com.google.android.gms.common.server.response._u6dfu6e5u6e2u6e2u6e1
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e6u6e4u6e6u6e6
+import com.google.android.material.appbar._u6e2u6e6u6e3u6e4
+import com.google.android.material.checkbox._u6dfu6e2u6e5u6e1u6e1
+import com.google.android.material.chip._u6e3u6e7u6e7u6e6
+import com.google.android.material.datepicker._u6dfu6e5u6dfu6e8u6e6
+import com.google.android.material.internal._u6dfu6e6u6e2u6e0u6e0
+import com.google.android.material.radiobutton._u6dfu6e0u6e0u6e4u6e1
+import com.google.android.material.snackbar._u6dfu6e4u6e2u6e1u6e6
+import com.google.android.material.snackbar.u6e6u6e1u6e2
+import com.google.android.material.textview.u6e5u6dfu6e8u6e3
+import com.google.android.material.theme.u6e6u6dfu6e4u6e5
+import com.google.android.material.transformation._u6dfu6e0u6e5u6e8u6e0
+import com.google.android.play.core.assetpacks._u6e4u6dfu6e8u6e8
+import com.google.firebase.analytics._u6dfu6e6u6e3u6e4u6df
+import com.google.firebase.analytics._u6dfu6e8u6e6u6e6
+import com.google.firebase.remoteconfig.internal._u6dfu6e1u6e1u6e1u6e6
+import com.google.gson._u6dfu6e1u6e1u6e0u6e0
+import com.topjohnwu.superuser.u6e6u6e6u6e8u6e3
+import de.Maxr1998.modernpreferences._u6e2u6e6u6e7u6e7
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.android._u6dfu6e5u6e7u6e5
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.internal._u6e3u6e2u6e0u6e1
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.descriptors._u6e8u6e6u6e2u6e3
+import org.koin.core.error._u6e2u6e7u6e0u6e0
+
+class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHost {
+
+    /** Coroutine started by the latest [onPurchaseStateChanged]. */
+    @JvmField
+    var job: Job? = null
+
+    /**
+     * Set only after the delayed start in onStart, not by the platform resume.
+     */
+    @JvmField
+    var isResumed: Boolean = false
+
+    @JvmField
+    var productHandler: PurchaseFlowDelay? = null
+
+    @JvmField
+    var purchaseView: PurchaseManager? = null
+
+    @JvmField
+    var dialogFactory: PurchaseNotifier? = null
+
+    @JvmField
+    var rootGroup: ViewGroup? = null
+
+    /** The state the current [productHandler] was built for. */
+    @JvmField
+    var purchaseState: PurchaseManager.PurchaseUiState = StringDecryptorD.initialState()
+
+    /**
+     * Lock UI currently shown by [dialogFactory].
+     * - [PurchaseLockState.LOCKED]: locked UI.
+     * - [PurchaseLockState.UNLOCKED]: unlocked UI.
+     * - [PurchaseLockState.NONE]: no lock UI.
+     */
+    enum class PurchaseLockState { NONE, UNLOCKED, LOCKED }
+
+    @JvmField
+    var lockState: PurchaseLockState = StartupPurchaseDecoder.initialLockState()
+
+    /** Serializes the state transitions launched by [onPurchaseStateChanged]. */
+    @JvmField
+    val lifecycleGate: Mutex = Mutex()
+
+    /** Latest state received; applied by the coroutine launched in [onPurchaseStateChanged]. */
+    @JvmField
+    var pendingPurchase: PurchaseManager.PurchaseUiState = purchaseState
+
+    companion object {
+
+        /** Encoded text, read through [decode]. */
+        private val encodedStrings = shortArrayOf(
+            1984, 1985, 2047, 2010, 2013, 1996, 1991, 1998, 2012, 1994, 2044, 2011, 1998,
+            2011, 1994, 2028, 1991, 1998, 1985, 1992, 1994, 1995, 1941, 1935
+        )
+
+        @JvmStatic
+        fun createProductHandler(host: PurchaseProActivity, state: PurchaseManager.PurchaseUiState): PurchaseFlowDelay? =
+            when (_u6dfu6e6u6e2u6e1u6df.`_ۨ۠۠ۨ`(state)) {
+                // Codes 1 and 7 have no product UI; any code not listed throws
+                // SwitchCaseException.
+                1, 7 -> null
+                2 -> PurchaseDialogFactory(host, 0)
+                3 -> PurchaseDialogFactory(host, 1)
+                4 -> PurchaseProductCatalog(host, 0)
+                5 -> PurchaseProductCatalog(host, 1)
+                6 -> PurchaseAnimator(host)
+                8 -> PurchaseLayoutBinder(host)
+                9 -> PurchaseIconTinter(host)
+                10 -> PurchaseLoader(host)
+                11 -> PurchaseResultHandler(host)
+                else -> throw SwitchCaseException(u6e6u6e1u6e2.`_ۢۡۢۧ`(state))
+            }
+
+        /**
+         * Returns null instead of text when the check is negative; the table is cast to
+         * ShortArray, so another array type fails the cast.
+         */
+        @JvmStatic
+        fun decode(table: Any?, offset: Int, length: Int, key: Int): String? =
+            if (PurchaseDecoderC.check() >= 0) _u6dfu6e4u6e0u6e1u6e3.`_۠ۥۥۣ`(table as ShortArray?, offset, length, key) else null
+
+        @JvmStatic
+        fun key(source: Any?): Int =
+            if (_u6e3u6e7u6e7u6e6.`_ۧۢۡۦ`() <= 0) _u6e2u6e7u6e0u6e0.`_۟ۦۢۦۡ_3`(source) else 0
+
+        /**
+         * Null when the check is negative, and decode then receives a null table.
+         */
+        @JvmStatic
+        fun table(): ShortArray? =
+            if (_u6e4u6dfu6e8u6e8.`ۦۥۤۨ`() >= 0) encodedStrings else null
+    }
+
+    override fun onPurchaseStateChanged(state: PurchaseManager.PurchaseUiState) {
+        val tree = _u6e2u6e6u6e3u6e4.`ۦ۠ۧۢ`()
+        val strings = table()
+        val seed = 0x1ab5cd xor key(_u6dfu6e0u6e0u6e2u6e0.`_ۣۤۡۨ`())
+        _u6e3u6e2u6e0u6e1.`_ۢۦۣۤ`(
+            tree,
+            _u6dfu6e5u6e2u6e2u6e1.`_ۤۦۤۧ`(
+                decode(strings, 0xdc46 xor key(u6e5u6e1u6e6.`_ۣۨۡۦ`()), 0x1ab706 xor key(StringDecoderD.key()), seed),
+                state
+            ),
+            arrayOfNulls<Any>(0)
+        )
+
+        // While this check fails the state is dropped, not queued; it is never stored in
+        // pendingPurchase.
+        if (!_u6dfu6e6u6e4u6e6u6e6.`_ۤۧۡ`(this)) return
+
+        // Stored before launching so that each coroutine applies whatever state is newest when it
+        // gets the lock. Several quick calls therefore collapse: the first to run applies the
+        // latest state and the rest find nothing changed.
+        pendingPurchase = state
+        job = launch {
+            lifecycleGate.withLock {
+                val pending = pendingPurchase
+                // Equal states skip the whole rebuild, so repeated notifications for the current
+                // state only re-show the existing handler below.
+                if (purchaseState != pending) {
+                    purchaseState = pending
+                    productHandler?.hide()
+                    // Ordinal 7 is the only value giving UNLOCKED; every other ordinal, listed or
+                    // not, gives LOCKED, so NONE is never chosen here.
+                    val newLockState = when (pending.ordinal) {
+                        2, 3, 4, 5, 6 -> PurchaseLockState.LOCKED
+                        7 -> PurchaseLockState.UNLOCKED
+                        else -> PurchaseLockState.LOCKED
+                    }
+                    // Swap the lock UI only when the lock state actually changes
+                    if (lockState != newLockState) {
+                        lockState = newLockState
+                        // The old notifier is cancelled and hidden before the field is replaced,
+                        // so no earlier lock UI stays on screen once the new one is shown.
+                        dialogFactory?.cancel()
+                        dialogFactory?.hide()
+                        val notifier: PurchaseNotifier? = when (newLockState) {
+                            PurchaseLockState.NONE -> null
+                            PurchaseLockState.UNLOCKED -> UnlockedPurchaseNotifier(this@PurchaseProActivity, getPurchaseState())
+                            PurchaseLockState.LOCKED -> LockedPurchaseNotifier(this@PurchaseProActivity)
+                        }
+                        dialogFactory = notifier
+                        // prepare runs before show; for NONE both calls are skipped because the
+                        // notifier is null.
+                        notifier?.prepare()
+                        dialogFactory?.show()
+                    }
+                    // Built after the lock UI is settled. States 1 and 7 yield no handler, so
+                    // nothing is shown for them.
+                    productHandler = createProductHandler(this@PurchaseProActivity, pending)
+                }
+            }
+            // Runs outside the lock and reads the field at that moment, which may be a handler set
+            // by a later coroutine.
+            productHandler?.show()
+        }
+    }
+
+    override fun onLockChanged(level: Int) {
+        val notifier = _u6dfu6e6u6e3u6e4u6df.`ۥۦۤۦ`(this) ?: return
+        _u6dfu6e4u6e2u6e1u6e6.`_ۤ۠ۤۡ`(notifier, level)
+    }
+
+    override fun getPriority(): Int = 3
+
+    override suspend fun awaitReady() {
+        // Returns at once when nothing is running; otherwise suspends until that job completes.
+        val running = _u6dfu6e5u6e7u6e5.`_ۣ۟ۦ۟`(this) ?: return
+        running.join()
+    }
+
+    override fun getContainer(): ViewGroup? {
+        val root = _u6dfu6e0u6e5u6e8u6e0.`_۟۟ۨۧۡ`(this) ?: return null
+
+        return root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        _u6dfu6e1u6e1u6e0u6e0.`_ۢۢۡۨ`(this)
+        super.onCreate(savedInstanceState)
+        _u6dfu6e8u6e6u6e6.`_ۣ۟ۢۨۡ`(
+            this,
+            SizedXorDecoder.resolve(_u6e2u6e0u6dfu6e8.`_ۤۨ۠`(_u6e8u6e6u6e2u6e3.`_ۣۡ۟ۨ`(this)))
+        )
+        _u6dfu6e5u6e5u6e6u6e6.`_ۧۥۡۥ`(this, R.layout.purchase_activity_base)
+        rootGroup = _u6e2u6e3u6e7u6e4.`_ۧۨۦ۠`(this, R.id.root_view) as ViewGroup
+        // Created after the layout is set and rootGroup is found; the activity is passed both as
+        // view and as host.
+        purchaseView = PurchaseManager(_u6e8u6e6u6e2u6e3.`_ۣۡ۟ۨ`(this), this, this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!_u6dfu6e6u6e4u6e6u6e6.`_ۤۧۡ`(this)) {
+            // Start the purchase manager after a short delay on the first start
+            launch {
+                // The purchase manager starts 800 ms after onStart, not at once. The !! throws if
+                // no PurchaseManager is available by then.
+                delay(800L)
+                isResumed = true
+                getPurchaseState()!!.start()
+            }
+        }
+
+        _u6dfu6e6u6e3u6e4u6df.`ۥۦۤۦ`(this)?.let { notifier -> _u6e7u6e8u6e0u6e4.`ۦۤۤۥ`(notifier) }
+
+        _u6dfu6e0u6e6u6e5u6e2.`_ۡۢۦۤ`(this)?.let { handler ->
+            val task = u6e6u6e2u6e4u6e8.`ۥۣۤۥ`(handler)
+            // The label is applied only when a task exists and is not empty.
+            if (task != null && !FlaggedXorDecoder.isEmpty(task)) {
+                _u6e8u6e0u6e5u6e1.`_۟۠ۧ۟ۨ`(handler)?.let { label -> u6e5u6dfu6e8u6e3.`_ۡۢۤ۟`(handler, label) }
+            }
+        }
+
+        val manager = _u6e3u6e5u6e3u6e0.`_۟ۢ۟ۢ۠`(this)
+        StartupDispatcher.dispatch(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager), false, 1)
+        val source = _u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager)
+        // Added only if absent, so repeated onStart calls do not register the manager twice in
+        // that collection.
+        if (!UtilCollectionDecoder.contains(u6e6u6e6u6e8u6e3.`ۥۥۥۨ`(source), manager)) {
+            u6e6u6dfu6e4u6e5.`ۦۣ۟ۧ`(u6e6u6e6u6e8u6e3.`ۥۥۥۨ`(source), manager)
+        }
+        StringDecryptorC.register(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager), manager, false, 2)
+        _u6dfu6e6u6e6u6e0u6e4.`_۟۟ۤ۠۠`(manager)
+        _u6dfu6e2u6e5u6e1u6e1.`_۟۟۟ۡۦ`(manager)
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        _u6dfu6e6u6e3u6e4u6df.`ۥۦۤۦ`(this)?.let { notifier -> _u6dfu6e5u6dfu6e8u6e6.`_ۣ۟ۨۨۢ`(notifier) }
+
+        _u6dfu6e0u6e6u6e5u6e2.`_ۡۢۦۤ`(this)?.let { handler ->
+            u6e6u6e2u6e4u6e8.`ۥۣۤۥ`(handler)?.let { task -> _u6e2u6e6u6e7u6e7.`_۟ۥۢۧۧ`(task) }
+            // Cleared on every stop so nothing from this start stays attached to the handler.
+            handler.reset = null
+        }
+
+        val manager = _u6e3u6e5u6e3u6e0.`_۟ۢ۟ۢ۠`(this)
+        // Removes the manager from the collection it was added to in onStart.
+        _u6dfu6e0u6e0u6e4u6e1.`_ۣۣ۟ۧۥ`(u6e6u6e6u6e8u6e3.`ۥۥۥۨ`(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager)), manager)
+        _u6dfu6e0u6e0u6e4u6e1.`_ۣۣ۟ۧۥ`(u6e5u6dfu6e8u6e3.`_ۤۥۡۧ`(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager)), manager)
+    }
+
+    override fun getPurchaseState(): PurchaseManager? = _u6dfu6e3u6e1u6e1u6e5.`_۟ۢۥۣۧ`(this)
+
+    /**
+     * 0x200 is always set; 16 is added only when enabled and the guard check fails, giving 0x210
+     * (528) instead of 0x200 (512).
+     */
+    override fun getFlags(): Int = (if (StringTableGamma.isEnabled()
+        && !StartupGuardDecoder.check(_u6dfu6e6u6e2u6e0u6e0.`_۟۟ۤۧ`(), this)) 16 else 0) or 0x200
+}

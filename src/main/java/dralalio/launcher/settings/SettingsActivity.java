@@ -1,0 +1,255 @@
+package dralalio.launcher.settings;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+
+import shared.AnalyticsLogger;
+import shared.BackPressDispatcher;
+import shared.BaseActivity;
+import shared.ConstructorMarker;
+import app.query.CountProvider;
+import shared.ErrorHandler;
+import shared.ErrorReporter;
+import shared.IntentUtils;
+import shared.KoinAware;
+import shared.KoinRuntime;
+import shared.KoinScopeHolder;
+import shared.KotlinClasses;
+import shared.LazyFactory;
+import shared.LazyHolder;
+import shared.PrefsEditor;
+import shared.PreferencesStore;
+import shared.ReferenceChecker;
+import shared.ScopeKey;
+import shared.ScopedLazy;
+import shared.ScreenCallback;
+import shared.ScreenFactory;
+import shared.ScreenTransition;
+import shared.SettingsHost;
+import shared.SettingsScope;
+import shared.ToastHelper;
+import shared.TransitionHelper;
+import shared.ViewBounds;
+import shared.ViewFactory;
+
+import java.util.Objects;
+
+/**
+ * Settings screen. It shows one screen at a time through a ScreenTransition and registers itself
+ * as host on the shared SettingsScope while it is alive.
+ */
+public final class SettingsActivity extends BaseActivity implements SettingsHost, ScreenCallback {
+    public static final SettingsLauncher Companion;
+    public ViewGroup rootView;
+    public final LazyHolder backPressHandler;
+    public final LazyHolder themeHolder;
+    public final LazyHolder preferencesHolder;
+    public final LazyHolder settingsScopeHolder;
+    public ScreenTransition transition;
+
+    static {
+        Companion = new SettingsLauncher(null);
+    }
+
+    public SettingsActivity() {
+        // Each lazy is resolved on its first getValue, so nothing here is looked up before
+        // onCreate runs.
+        this.backPressHandler = LazyFactory.lazy(1, new SettingsActivity$YyF2GlxaO2XtVCx1gb7(this, null, null));
+        this.themeHolder = LazyFactory.lazy(1, new SettingsActivity$oPNozeBR6GLD34nDdpsPabD5du(this, null, null));
+        this.preferencesHolder = LazyFactory.lazy(1, new SettingsActivity$yMAxOdZZwFotgoCKJf1Xee0jRJ(this, null, null));
+        SettingsActivity$eMdKPU8QZWDdALBJdmhacsmqjoZ initializer = new SettingsActivity$eMdKPU8QZWDdALBJdmhacsmqjoZ(this);
+        this.settingsScopeHolder = new ScopedLazy<>(KotlinClasses.of(SettingsScope.class), new SettingsActivity$DRx0BV36ac5ptyyYRRubKzYS25BQ(this), initializer);
+    }
+
+    @Override
+    public int getThemeIndex() {
+        return 2;
+    }
+
+    @Override
+    public ViewGroup getRootView() {
+        ViewGroup viewGroup = this.rootView;
+        if (viewGroup != null) {
+            return viewGroup;
+        }
+        // Returns null until onCreate has assigned rootView.
+        return null;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Called after super.finish so these animations replace the default exit animation.
+        overridePendingTransition(dralalio.launcher.R.anim.slide_in_top, dralalio.launcher.R.anim.slide_out_bottom);
+    }
+
+    @Override
+    public void onPresented(ScreenTransition.Args args) {
+        ScreenTransition screenTransition = this.transition;
+        if (screenTransition == null) {
+            screenTransition = null;
+        }
+        screenTransition.dismiss();
+        ScreenTransition transition = args.factory.createTransition(this, args);
+        this.transition = transition;
+        if (transition == null) {
+            transition = null;
+        }
+        ViewGroup container = transition.container;
+        container.setAlpha(0.0f);
+        // The new screen starts at about 93.5% size and transparent, and grows to full size and
+        // opacity.
+        container.setScaleX(0.9345794f);
+        container.setScaleY(0.9345794f);
+        ViewPropertyAnimator animate = container.animate();
+        animate.alpha(1.0f);
+        animate.scaleX(1.0f);
+        animate.scaleY(1.0f);
+        // A 175 ms delay plus 175 ms duration means the screen is fully shown 350 ms after
+        // presenting.
+        animate.setStartDelay(175L);
+        animate.setDuration(175L);
+        TransitionHelper transitionHelper = TransitionHelper.INSTANCE;
+        animate.setInterpolator(TransitionHelper.INTERPOLATOR);
+        // Renders the view into a hardware layer only while the animation runs.
+        animate.withLayer();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        Objects.requireNonNull(ViewFactory.Companion);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        // The factory must be set before super.onCreate inflates anything, and a LayoutInflater
+        // accepts only one factory.
+        if (inflater.getFactory() == null) {
+            inflater.setFactory2(new ViewFactory(this));
+        } else if (!(inflater.getFactory2() instanceof ViewFactory)) {
+            // If another factory is already installed, this is reported and that factory is kept.
+            ErrorReporter.INSTANCE.report("The Activity's LayoutInflater already has a Factory installed so we can not install Niagara's");
+        }
+        super.onCreate(bundle);
+        // The theme is set before setContentView so the inflated views pick it up.
+        setTheme(((CountProvider) this.themeHolder.getValue()).getThemeId());
+        setContentView(dralalio.launcher.R.layout.settings_activity);
+        this.rootView = (ViewGroup) findViewById(dralalio.launcher.R.id.root_view);
+        View decorView = getWindow().getDecorView();
+        // 1280 is LAYOUT_STABLE (256) plus LAYOUT_FULLSCREEN (1024), so content is laid out behind
+        // the status bar.
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 1280);
+        ScreenFactory factory = getSettingsScope().factory;
+        ScopeKey rootScope = factory.createScope(this, new ScopeKey.Named(this, "root"));
+        this.transition = factory.createTransition(this, new ScreenTransition.Args(factory, rootScope, null, 4));
+        Objects.requireNonNull(rootScope);
+        // The host is registered only after the root screen exists.
+        getSettingsScope().host = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ScreenTransition screenTransition = this.transition;
+        if (screenTransition == null) {
+            screenTransition = null;
+        }
+        screenTransition.dismiss();
+        SettingsScope settingsScope = getSettingsScope();
+        // Another instance may have registered itself in the meantime, so host is cleared only if
+        // it is still this one.
+        if (ReferenceChecker.isSame(settingsScope.host, this)) {
+            settingsScope.host = null;
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Preferences are reloaded on every start, and then the current screen's state resumes.
+        PreferencesStore.load((PreferencesStore) this.preferencesHolder.getValue(), false, 1);
+        (this.transition == null ? null : this.transition).stateHolder.holder.resume();
+    }
+
+    @Override
+    public boolean handleBack() {
+        ScreenTransition screenTransition = this.transition;
+        if (screenTransition == null) {
+            screenTransition = null;
+        }
+        // Step back to the previously shown screen if there is one
+        ScreenTransition.Args previous = screenTransition.stateHolder.current;
+        int handled;
+        if (previous == null) {
+            handled = 0;
+        } else {
+            screenTransition.host.getSettingsScope().onPresented(previous);
+            handled = 1;
+        }
+        if (handled != 0) {
+            return true;
+        }
+        ((BackPressDispatcher) this.backPressHandler.getValue()).onBackPressed();
+        return false;
+    }
+
+    @Override
+    public SettingsScope getSettingsScope() {
+        return (SettingsScope) this.settingsScopeHolder.getValue();
+    }
+
+    public static final class SettingsLauncher implements KoinAware {
+        public SettingsLauncher(ConstructorMarker constructorMarker) {
+        }
+
+        public final void startSettings(Context context, View transitionFrom) {
+            // SettingsLauncher does not implement KoinScopeHolder, so both lookups below use the
+            // root scope.
+            boolean scoped = (Object) this instanceof KoinScopeHolder;
+            SharedPreferences preferences = (SharedPreferences) (scoped
+                    ? ((KoinScopeHolder) (Object) this).getScope()
+                    : getKoin().scopeRegistry.rootScope)
+                    .get(KotlinClasses.of(SharedPreferences.class), null, null);
+            // Remember that the settings screen has been opened at least once
+            if (!preferences.getBoolean("dralalio.launcher.key.SETTINGS_OPENED", false)) {
+                // Written only on the first opening, which avoids a preferences write on every
+                // later one.
+                PrefsEditor.putBoolean(preferences, "dralalio.launcher.key.SETTINGS_OPENED", true);
+            }
+            AnalyticsLogger.logEvent((AnalyticsLogger) (scoped
+                    ? ((KoinScopeHolder) (Object) this).getScope()
+                    : getKoin().scopeRegistry.rootScope)
+                    .get(KotlinClasses.of(AnalyticsLogger.class), null, null), "hsi_open_settings", null, 2);
+            Intent intent = new Intent(context, SettingsActivity.class);
+            IntentUtils.configure(intent, false, 1);
+            // Passes the bounds of the tapped view so the opened screen can animate from it, or
+            // null when there is no view.
+            intent.setSourceBounds(transitionFrom == null ? null : ViewBounds.boundsOf(transitionFrom));
+            TransitionHelper transitionHelper = TransitionHelper.INSTANCE;
+            Bundle options = transitionHelper.makeOptions(transitionFrom);
+            if (options == null) {
+                // Falls back to default options when none can be made from the view.
+                options = transitionHelper.makeDefaultOptions(context);
+            }
+            try {
+                context.startActivity(intent, options);
+            } catch (ActivityNotFoundException e) {
+                // Neither failure is rethrown. The caller sees only a toast or the error handler's
+                // result.
+                ToastHelper.showToast(context, dralalio.launcher.R.string.error_app_not_available, context, 0);
+            } catch (Exception e2) {
+                ErrorHandler.handle(context, dralalio.launcher.R.string.error_unknown, context, 0, e2, null);
+            }
+
+        }
+
+        @Override
+        public KoinRuntime getKoin() {
+            return KoinAware.Defaults.resolveKoin(this);
+        }
+    }
+}
