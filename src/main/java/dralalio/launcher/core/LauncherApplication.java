@@ -2,14 +2,35 @@ package dralalio.launcher.core;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
 
 import app.query.ConstructorMarker;
+import app.query.CountProvider;
+import shared.AnalyticsLogger;
+import shared.BackPressDispatcher;
+import shared.KoinRuntime;
+import shared.PreferencesStore;
 
 /** The application the manifest names, and the holder of what the app's screens share. */
 public final class LauncherApplication extends Application {
     public static final LauncherApplicationCompanion Companion = new LauncherApplicationCompanion(null);
     public final Fonts fonts = new Fonts();
+    public final CountProvider themes = new CountProvider();
+
+    /** Fills the root scope from which the screens take the app's shared objects. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        KoinRuntime.global = new KoinRuntime();
+        KoinRuntime.Scope root = KoinRuntime.global.scopeRegistry.rootScope;
+        root.declare(SharedPreferences.class, preferences);
+        root.declare(AnalyticsLogger.class, new AnalyticsLogger());
+        root.declare(BackPressDispatcher.class, new BackPressDispatcher());
+        root.declare(CountProvider.class, themes);
+        root.declare(PreferencesStore.class, new PreferencesStore(preferences));
+    }
 
     public static final class LauncherApplicationCompanion {
         public LauncherApplicationCompanion(ConstructorMarker marker) {

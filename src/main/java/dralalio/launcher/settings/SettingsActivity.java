@@ -12,11 +12,11 @@ import android.view.ViewPropertyAnimator;
 
 import shared.AnalyticsLogger;
 import shared.BackPressDispatcher;
-import shared.BaseActivity;
-import shared.ConstructorMarker;
+import base.BaseActivity;
+import app.query.ConstructorMarker;
 import app.query.CountProvider;
 import shared.ErrorHandler;
-import shared.ErrorReporter;
+import base.ErrorReporter;
 import shared.IntentUtils;
 import shared.KoinAware;
 import shared.KoinRuntime;
