@@ -7,14 +7,14 @@ import app.query.IntValueSerializer;
 import app.query.LongValueSerializer;
 import app.query.SerializationChecks;
 import app.query.SerializerArrays;
-import app.query.StructureDecoder;
-import app.query.StructureEncoder;
 import app.query.ToStringEnd;
 import app.query.ToStringStart;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -67,7 +67,7 @@ public final class PurchaseInfoResponse {
             int state;
             int mask;
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // In sequential mode the decoder hands over both elements in index order, so the mask
             // is set straight to 3.
             if (composite.decodeSequentially()) {
@@ -111,7 +111,7 @@ public final class PurchaseInfoResponse {
         public void serialize(Encoder encoder, PurchaseInfoResponse purchaseInfoResponse) {
             // Always writes both fields in index order. Neither one is skipped.
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeLongElement(descriptor, 0, purchaseInfoResponse.expiryTimeMillis);
             composite.encodeIntElement(descriptor, 1, purchaseInfoResponse.paymentState);
             composite.endStructure(descriptor);
