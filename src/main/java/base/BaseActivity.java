@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Base of the app's activities: it applies their window flags, lets them handle back first, and is
- * the coroutine scope of their work on the main thread until they are destroyed.
+ * Base of the app's activities: it applies their window flags, shows the app's dialogs over the one
+ * created last, lets them handle back first, and is the coroutine scope of their work on the main
+ * thread until they are destroyed.
  */
 public abstract class BaseActivity extends Activity implements CoroutineScope {
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -49,6 +50,7 @@ public abstract class BaseActivity extends Activity implements CoroutineScope {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(getWindowFlags());
+        getAppContainer().dialogs.activity = this;
     }
 
     @Override
@@ -62,5 +64,8 @@ public abstract class BaseActivity extends Activity implements CoroutineScope {
     protected void onDestroy() {
         super.onDestroy();
         CoroutineScopeKt.cancel(scope, null);
+        if (getAppContainer().dialogs.activity == this) {
+            getAppContainer().dialogs.activity = null;
+        }
     }
 }

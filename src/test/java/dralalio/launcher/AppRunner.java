@@ -3,11 +3,20 @@ package dralalio.launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.Intent;
+import android.content.pm.IPinItemRequest;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import dralalio.launcher.settings.SettingsActivity;
+import dralalio.launcher.shortcut.AddItemActivity;
 
 /**
  * Starts the app under Robolectric, its host: each screen is started with the intent Android would
@@ -40,6 +51,47 @@ public class AppRunner {
         System.out.println("after back: finishing=" + settings.get().isFinishing());
     }
 
+    @Test
+    public void addToHomeScreen() {
+        System.out.println("== Add to home screen: an app asks to pin its shortcut");
+        LauncherApps.PinItemRequest request = new LauncherApps.PinItemRequest(new IPinItemRequest.Stub() {
+            public boolean isValid() {
+                return true;
+            }
+
+            public boolean accept(Bundle options) {
+                System.out.println("the request was accepted");
+                return true;
+            }
+
+            public ShortcutInfo getShortcutInfo() {
+                return new ShortcutInfo.Builder(app, "note").setShortLabel("New note").setLongLabel("Write a new note")
+                        .setIcon(Icon.createWithBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+                        .setIntent(new Intent(Intent.ACTION_VIEW)).build();
+            }
+
+            public AppWidgetProviderInfo getAppWidgetProviderInfo() {
+                return null;
+            }
+
+            public Bundle getExtras() {
+                return null;
+            }
+        }, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT);
+        Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)
+                .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, request);
+        ActivityController<AddItemActivity> screen = Robolectric.buildActivity(AddItemActivity.class, intent).setup();
+        show(screen.get());
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        System.out.println("dialog \"" + shadowOf(dialog).getTitle() + "\" shows:");
+        print(dialog.getWindow().getDecorView().findViewById(android.R.id.custom), "  ");
+        System.out.println("buttons: " + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + ", "
+                + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "; clicking the first");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("after OK: finishing=" + screen.get().isFinishing());
+    }
+
     private static void show(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(activity.getClass().getSimpleName() + " shows:");
@@ -49,6 +101,9 @@ public class AppRunner {
     private static void print(View view, String indent) {
         String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (view instanceof ImageView) {
+            text = " drawable=" + ((ImageView) view).getDrawable();
+        }
         System.out.println(indent + view.getClass().getSimpleName() + id + text
                 + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {

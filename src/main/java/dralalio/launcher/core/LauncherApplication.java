@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 
 import app.query.ConstructorMarker;
 import app.query.CountProvider;
+import base.ShortcutModel;
+import dralalio.launcher.dialog.DialogManager;
 import shared.AnalyticsLogger;
 import shared.BackPressDispatcher;
 import shared.KoinRuntime;
@@ -17,11 +19,14 @@ public final class LauncherApplication extends Application {
     public static final LauncherApplicationCompanion Companion = new LauncherApplicationCompanion(null);
     public final Fonts fonts = new Fonts();
     public final CountProvider themes = new CountProvider();
+    public final DialogManager dialogs = new DialogManager(this);
+    public ShortcutModel shortcuts;
 
     /** Fills the root scope from which the screens take the app's shared objects. */
     @Override
     public void onCreate() {
         super.onCreate();
+        shortcuts = new ShortcutModel(getText(android.R.string.untitled));
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         KoinRuntime.global = new KoinRuntime();
         KoinRuntime.Scope root = KoinRuntime.global.scopeRegistry.rootScope;

@@ -12,7 +12,7 @@ import base.DialogDsl;
 import base.ErrorReporter;
 import app.query.Invokable;
 import base.ListUtils;
-import base.VoidResult;
+import common.VoidResult;
 
 import dralalio.launcher.R;
 import dralalio.launcher.dialog.DialogManager;
@@ -34,7 +34,7 @@ public final class AddItemActivity extends BaseActivity implements WidgetManager
     public boolean enabled = true;
     public boolean finishOnPause;
 
-    @Override public int getColumnCount() {
+    @Override public int getThemeIndex() {
         return 5;
     }
 

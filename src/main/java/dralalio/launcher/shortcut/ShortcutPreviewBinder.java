@@ -12,7 +12,7 @@ import base.PreviewModel;
 import base.ShortcutLabels;
 import base.ShortcutModel;
 import base.ShortcutPreview;
-import base.VoidResult;
+import common.VoidResult;
 
 /**
  * Fills the shortcut preview layout: a label from the pinned shortcut, plus an icon loaded

@@ -1,0 +1,7 @@
+package base;
+
+/** Binds a dialog's content view; model is the shown dialog. */
+public interface BindFunction {
+
+    Object bindView(Object model, Object view);
+}

@@ -1,0 +1,11 @@
+package base;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ListUtils {
+
+    public static <T> List<T> listOf(T[] items) {
+        return Arrays.asList(items);
+    }
+}
