@@ -7,6 +7,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.IPinItemRequest;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
@@ -27,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import dralalio.launcher.core.LauncherApplication;
+import dralalio.launcher.icon.ApplyIconPackActivity;
 import dralalio.launcher.settings.SettingsActivity;
 import dralalio.launcher.shortcut.AddItemActivity;
 
@@ -82,6 +86,31 @@ public class AppRunner {
                 .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, request);
         ActivityController<AddItemActivity> screen = Robolectric.buildActivity(AddItemActivity.class, intent).setup();
         show(screen.get());
+        confirmDialog();
+        System.out.println("after OK: finishing=" + screen.get().isFinishing());
+    }
+
+    @Test
+    public void applyIconPack() {
+        System.out.println("== Apply an icon pack: the installed pack icons.round asks to be applied");
+        PackageInfo pack = new PackageInfo();
+        pack.packageName = "icons.round";
+        pack.setLongVersionCode(7);
+        pack.applicationInfo = new ApplicationInfo();
+        pack.applicationInfo.packageName = pack.packageName;
+        pack.applicationInfo.nonLocalizedLabel = "Round icons";
+        shadowOf(app.getPackageManager()).installPackage(pack);
+        Intent intent = new Intent("dralalio.launcher.action.APPLY_ICON_PACK")
+                .putExtra(Intent.EXTRA_PACKAGE_NAME, pack.packageName);
+        ActivityController<ApplyIconPackActivity> screen = Robolectric.buildActivity(ApplyIconPackActivity.class, intent).setup();
+        show(screen.get());
+        confirmDialog();
+        System.out.println("stored: " + ((LauncherApplication) app).iconSettings.preferences.getAll());
+        System.out.println("started: " + shadowOf(app).getNextStartedActivity());
+        System.out.println("after OK: finishing=" + screen.get().isFinishing());
+    }
+
+    private static void confirmDialog() {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         System.out.println("dialog \"" + shadowOf(dialog).getTitle() + "\" shows:");
         print(dialog.getWindow().getDecorView().findViewById(android.R.id.custom), "  ");
@@ -89,7 +118,6 @@ public class AppRunner {
                 + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "; clicking the first");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("after OK: finishing=" + screen.get().isFinishing());
     }
 
     private static void show(Activity activity) {

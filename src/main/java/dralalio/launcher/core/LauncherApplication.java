@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import app.query.ConstructorMarker;
 import app.query.CountProvider;
 import base.ShortcutModel;
+import common.IconSettings;
 import dralalio.launcher.dialog.DialogManager;
 import shared.AnalyticsLogger;
 import shared.BackPressDispatcher;
@@ -21,6 +22,7 @@ public final class LauncherApplication extends Application {
     public final CountProvider themes = new CountProvider();
     public final DialogManager dialogs = new DialogManager(this);
     public ShortcutModel shortcuts;
+    public IconSettings iconSettings;
 
     /** Fills the root scope from which the screens take the app's shared objects. */
     @Override
@@ -28,6 +30,7 @@ public final class LauncherApplication extends Application {
         super.onCreate();
         shortcuts = new ShortcutModel(getText(android.R.string.untitled));
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        iconSettings = new IconSettings(preferences);
         KoinRuntime.global = new KoinRuntime();
         KoinRuntime.Scope root = KoinRuntime.global.scopeRegistry.rootScope;
         root.declare(SharedPreferences.class, preferences);

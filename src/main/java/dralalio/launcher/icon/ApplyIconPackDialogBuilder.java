@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 import dralalio.launcher.R;
 
 import app.query.AbstractLambda;
+import base.DialogDsl;
 import common.BooleanFlag;
-import common.DialogSpec;
 import app.query.Invokable;
 import common.VoidResult;
 
@@ -35,14 +35,14 @@ public final class ApplyIconPackDialogBuilder extends AbstractLambda implements 
 
     @Override
     public Object invoke(Object argument) {
-        DialogSpec.Builder builder = (DialogSpec.Builder) argument;
+        DialogDsl.Builder builder = (DialogDsl.Builder) argument;
         builder.setTitle(R.string.icon_pack_apply);
         int layout = R.layout.dialog_content_shortcut_preview;
         CharSequence label = this.label;
         ApplyIconPackActivity activity = this.activity;
         // The confirm action and the dismiss action share the same cancelled flag, and confirming
         // clears it.
-        DialogSpec.Builder.positiveButtonWithDefaults(
+        DialogDsl.Builder.setPositiveButton(
             builder,
             R.string.button_okay,
             0,

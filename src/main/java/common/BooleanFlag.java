@@ -1,0 +1,6 @@
+package common;
+
+/** A boolean that several functions share. */
+public final class BooleanFlag {
+    public boolean value;
+}

@@ -1,0 +1,34 @@
+package dralalio.launcher.icon;
+
+import android.content.pm.ApplicationInfo;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.query.AbstractLambda;
+import base.BindFunction;
+import common.VoidResult;
+
+/** Shows the icon pack's icon and label in the dialog. */
+public final class IconPackPreviewBinder extends AbstractLambda implements BindFunction {
+    public final CharSequence label;
+    public final ApplyIconPackActivity activity;
+    public final ApplicationInfo applicationInfo;
+
+    public IconPackPreviewBinder(CharSequence label, ApplyIconPackActivity activity, ApplicationInfo applicationInfo) {
+        super(2);
+        this.label = label;
+        this.activity = activity;
+        this.applicationInfo = applicationInfo;
+    }
+
+    @Override
+    public Object bindView(Object model, Object view) {
+        View content = (View) view;
+        ImageView icon = content.findViewById(dralalio.launcher.R.id.icon_image_view);
+        icon.setImageDrawable(applicationInfo.loadIcon(activity.getPackageManager()));
+        TextView text = content.findViewById(dralalio.launcher.R.id.content_text_view);
+        text.setText(label);
+        return VoidResult.INSTANCE;
+    }
+}
