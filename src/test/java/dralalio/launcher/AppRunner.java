@@ -28,9 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 import dralalio.launcher.core.LauncherApplication;
 import dralalio.launcher.icon.ApplyIconPackActivity;
+import dralalio.launcher.purchase.ui.PurchaseProActivity;
 import dralalio.launcher.settings.SettingsActivity;
 import dralalio.launcher.shortcut.AddItemActivity;
 
@@ -108,6 +112,22 @@ public class AppRunner {
         System.out.println("stored: " + ((LauncherApplication) app).iconSettings.preferences.getAll());
         System.out.println("started: " + shadowOf(app).getNextStartedActivity());
         System.out.println("after OK: finishing=" + screen.get().isFinishing());
+    }
+
+    @Test
+    public void proScreen() {
+        System.out.println("== Pro screen, for a user who has bought nothing (billing stand-in)");
+        ActivityController<PurchaseProActivity> screen = Robolectric.buildActivity(PurchaseProActivity.class,
+                new Intent(app, PurchaseProActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        PurchaseProActivity pro = screen.get();
+        show(pro);
+        System.out.println("state " + pro.purchaseState + ", lock UI " + pro.lockState + " ("
+                + pro.dialogFactory.getClass().getSimpleName() + "), product UI "
+                + (pro.productHandler == null ? null : pro.productHandler.getClass().getSimpleName()));
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PurchaseProActivity")) {
+            System.out.println("log: " + item.msg);
+        }
     }
 
     private static void confirmDialog() {

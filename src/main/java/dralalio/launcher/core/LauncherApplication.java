@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 
+import billing.BillingService;
 import app.query.ConstructorMarker;
 import app.query.CountProvider;
 import base.ShortcutModel;
@@ -23,6 +24,8 @@ public final class LauncherApplication extends Application {
     public final DialogManager dialogs = new DialogManager(this);
     public ShortcutModel shortcuts;
     public IconSettings iconSettings;
+    public PreferencesStore preferences;
+    public final BillingService billing = new BillingService();
 
     /** Fills the root scope from which the screens take the app's shared objects. */
     @Override
@@ -31,13 +34,14 @@ public final class LauncherApplication extends Application {
         shortcuts = new ShortcutModel(getText(android.R.string.untitled));
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         iconSettings = new IconSettings(preferences);
+        this.preferences = new PreferencesStore(preferences);
         KoinRuntime.global = new KoinRuntime();
         KoinRuntime.Scope root = KoinRuntime.global.scopeRegistry.rootScope;
         root.declare(SharedPreferences.class, preferences);
         root.declare(AnalyticsLogger.class, new AnalyticsLogger());
         root.declare(BackPressDispatcher.class, new BackPressDispatcher());
         root.declare(CountProvider.class, themes);
-        root.declare(PreferencesStore.class, new PreferencesStore(preferences));
+        root.declare(PreferencesStore.class, this.preferences);
     }
 
     public static final class LauncherApplicationCompanion {

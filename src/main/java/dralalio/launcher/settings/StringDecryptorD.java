@@ -1,7 +1,7 @@
 package dralalio.launcher.settings;
 
 import dralalio.launcher.backend.model.common.FeatureFlags;
-import dralalio.launcher.purchase.PurchaseMode;
+import dralalio.launcher.purchase.PurchaseManager;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,8 +68,8 @@ public class StringDecryptorD {
 	 * Returns NONE when the tier code is zero or below, and null otherwise, so callers must handle
 	 * null.
 	 */
-	public static PurchaseMode.Tier getPurchaseMode() {
-		return FeatureFlags.getTierCode() <= 0 ? PurchaseMode.Tier.NONE : null;
+	public static PurchaseManager.PurchaseUiState getPurchaseMode() {
+		return FeatureFlags.getTierCode() <= 0 ? PurchaseManager.PurchaseUiState.NONE : null;
 	}
 
 }

@@ -1,6 +1,6 @@
 package dralalio.launcher.core.startup;
 
-import app.query.QueryHandler;
+import shared.PreferencesStore;
 
 import com.google.android.material.transformation.u6e5u6e7u6dfu6e7;
 
@@ -65,15 +65,15 @@ public class StartupDispatcher {
     }
 
     /**
-     * activity must be a QueryHandler or the cast throws; forceSpam and spam pass through
+     * activity must be a PreferencesStore or the cast throws; forceSpam and spam pass through
      * unchanged.
      */
     public static void dispatch(Object activity, boolean forceSpam, int spam) {
-        // handleQuery runs only when this value is zero or more; a negative value makes dispatch
+        // load runs only when this value is zero or more; a negative value makes dispatch
         // do nothing.
         int stateValue = u6e5u6e7u6dfu6e7._۟ۢۧۨ۠();
         if (stateValue >= 0) {
-            QueryHandler.handleQuery((QueryHandler) activity, forceSpam, spam);
+            PreferencesStore.load((PreferencesStore) activity, forceSpam, spam);
         }
     }
 }

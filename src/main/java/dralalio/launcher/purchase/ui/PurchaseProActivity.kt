@@ -99,7 +99,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
 
     /** The state the current [productHandler] was built for. */
     @JvmField
-    var purchaseState: PurchaseManager.PurchaseUiState = StringDecryptorD.initialState()
+    var purchaseState: PurchaseManager.PurchaseUiState = StringDecryptorD.getPurchaseMode()
 
     /**
      * Lock UI currently shown by [dialogFactory].
@@ -110,7 +110,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
     enum class PurchaseLockState { NONE, UNLOCKED, LOCKED }
 
     @JvmField
-    var lockState: PurchaseLockState = StartupPurchaseDecoder.initialLockState()
+    var lockState: PurchaseLockState = StartupPurchaseDecoder.getPurchaseState()
 
     /** Serializes the state transitions launched by [onPurchaseStateChanged]. */
     @JvmField
@@ -152,7 +152,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
          */
         @JvmStatic
         fun decode(table: Any?, offset: Int, length: Int, key: Int): String? =
-            if (PurchaseDecoderC.check() >= 0) _u6dfu6e4u6e0u6e1u6e3.`_۠ۥۥۣ`(table as ShortArray?, offset, length, key) else null
+            if (PurchaseDecoderC.keyValue() >= 0) _u6dfu6e4u6e0u6e1u6e3.`_۠ۥۥۣ`(table as ShortArray?, offset, length, key) else null
 
         @JvmStatic
         fun key(source: Any?): Int =
@@ -173,7 +173,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         _u6e3u6e2u6e0u6e1.`_ۢۦۣۤ`(
             tree,
             _u6dfu6e5u6e2u6e2u6e1.`_ۤۦۤۧ`(
-                decode(strings, 0xdc46 xor key(u6e5u6e1u6e6.`_ۣۨۡۦ`()), 0x1ab706 xor key(StringDecoderD.key()), seed),
+                decode(strings, 0xdc46 xor key(u6e5u6e1u6e6.`_ۣۨۡۦ`()), 0x1ab706 xor key(StringDecoderD.getToken()), seed),
                 state
             ),
             arrayOfNulls<Any>(0)
@@ -236,7 +236,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         _u6dfu6e4u6e2u6e1u6e6.`_ۤ۠ۤۡ`(notifier, level)
     }
 
-    override fun getPriority(): Int = 3
+    override fun getThemeIndex(): Int = 3
 
     override suspend fun awaitReady() {
         // Returns at once when nothing is running; otherwise suspends until that job completes.
@@ -244,7 +244,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         running.join()
     }
 
-    override fun getContainer(): ViewGroup? {
+    override fun getRootView(): ViewGroup? {
         val root = _u6dfu6e0u6e5u6e8u6e0.`_۟۟ۨۧۡ`(this) ?: return null
 
         return root
@@ -295,7 +295,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         if (!UtilCollectionDecoder.contains(u6e6u6e6u6e8u6e3.`ۥۥۥۨ`(source), manager)) {
             u6e6u6dfu6e4u6e5.`ۦۣ۟ۧ`(u6e6u6e6u6e8u6e3.`ۥۥۥۨ`(source), manager)
         }
-        StringDecryptorC.register(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager), manager, false, 2)
+        StringDecryptorC.updateIfEnabled(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager), manager, false, 2)
         _u6dfu6e6u6e6u6e0u6e4.`_۟۟ۤ۠۠`(manager)
         _u6dfu6e2u6e5u6e1u6e1.`_۟۟۟ۡۦ`(manager)
     }
@@ -323,6 +323,6 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
      * 0x200 is always set; 16 is added only when enabled and the guard check fails, giving 0x210
      * (528) instead of 0x200 (512).
      */
-    override fun getFlags(): Int = (if (StringTableGamma.isEnabled()
-        && !StartupGuardDecoder.check(_u6dfu6e6u6e2u6e0u6e0.`_۟۟ۤۧ`(), this)) 16 else 0) or 0x200
+    override fun getWindowFlags(): Int = (if (StringTableGamma.checkState()
+        && !StartupGuardDecoder.canShow(_u6dfu6e6u6e2u6e0u6e0.`_۟۟ۤۧ`(), this)) 16 else 0) or 0x200
 }

@@ -1,0 +1,9 @@
+package base;
+
+/** The Pro screen's animation. */
+public final class PurchaseAnimator extends PurchaseFlowDelay {
+
+    public PurchaseAnimator(ViewHost host) {
+        super(host);
+    }
+}

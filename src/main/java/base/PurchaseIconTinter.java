@@ -1,0 +1,9 @@
+package base;
+
+/** The Pro screen's tinted icon. */
+public final class PurchaseIconTinter extends PurchaseFlowDelay {
+
+    public PurchaseIconTinter(ViewHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,9 @@
+package base;
+
+/** The Pro screen's layout part. */
+public final class PurchaseLayoutBinder extends PurchaseFlowDelay {
+
+    public PurchaseLayoutBinder(ViewHost host) {
+        super(host);
+    }
+}

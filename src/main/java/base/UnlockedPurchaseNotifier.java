@@ -1,0 +1,13 @@
+package base;
+
+import dralalio.launcher.purchase.PurchaseManager;
+
+/** The lock UI once Pro is bought, with the manager that found the purchase. */
+public final class UnlockedPurchaseNotifier extends PurchaseNotifier {
+    public final PurchaseManager manager;
+
+    public UnlockedPurchaseNotifier(ViewHost host, PurchaseManager manager) {
+        super(host, 0xFF1E8E3E);
+        this.manager = manager;
+    }
+}
