@@ -88,11 +88,11 @@ public final class ScrollbarHandle extends View {
             int height = this.textBounds.height();
             int width = this.textBounds.width();
             this.textPaint.getTextBounds(str, 0, str.length(), this.textBounds);
-            float textX = ((float) height) / 2.0f - this.textBounds.width() / 2.0f;
+            float textX = ((float) width) / 2.0f - this.textBounds.width() / 2.0f;
             // Subtracting left and bottom moves the glyph box so that its edges, not the origin,
             // land on the computed position.
             canvas.drawText(str, textX - this.textBounds.left,
-                    this.textBounds.height() / 2.0f + width / 2.0f - this.textBounds.bottom, this.textPaint);
+                    this.textBounds.height() / 2.0f + height / 2.0f - this.textBounds.bottom, this.textPaint);
         } else if (current instanceof IconSection) {
             IconSection iconSection = (IconSection) current;
             int i = this.handleColor;
