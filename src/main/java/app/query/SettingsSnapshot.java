@@ -18,8 +18,8 @@ import androidx.work.impl._u6e7u6e4u6e2u6e0;
 
 import dralalio.launcher.model.FlaggedXorDecoder;
 import dralalio.launcher.sesame.FlagHexXorDecoder;
-import dralalio.launcher.shortcut.ShortcutStringDecoder;
-import dralalio.launcher.shortcut.ShortcutStringCipher;
+import dralalio.launcher.shortcut.StringDecoderC;
+import dralalio.launcher.shortcut.StringDecoderF;
 import dralalio.launcher.theming.ThemeStrings;
 import dralalio.launcher.theming.ThemeUtils;
 import dralalio.launcher.widget.WidgetTextDecoder;
@@ -157,11 +157,11 @@ public final class SettingsSnapshot {
         _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6dfu6e6u6dfu6e4u6e1.ۦۢۦۢ(this));
         shorts = getEncodedShorts();
         key = 0x1aab45 ^ keyPart(_u6dfu6e0u6e8u6e1u6e3.ۦۣۡ());
-        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaDynamite(shorts, 0x1abe8a ^ keyPart(_u6e3u6e1u6e0u6e0._۟ۡۧ۟ۨ()), 0x1aa819 ^ keyPart(ShortcutStringCipher.keySource()), key));
+        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaDynamite(shorts, 0x1abe8a ^ keyPart(_u6e3u6e1u6e0u6e0._۟ۡۧ۟ۨ()), 0x1aa819 ^ keyPart(StringDecoderF.getToken()), key));
         _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6e0u6e2u6df._۠ۡۨۧ(this));
         shorts = getEncodedShorts();
         key = 0x1aa795 ^ keyPart(_u6dfu6e1u6e1u6e5u6e5._۟ۡ۠ۢ۠());
-        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaRemoteConfig(shorts, 0x1abe8e ^ keyPart(FlagHexXorDecoder.keySource()), 0x1ac9e5 ^ keyPart(ShortcutStringDecoder.keySource()), key));
+        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaRemoteConfig(shorts, 0x1abe8e ^ keyPart(FlagHexXorDecoder.keySource()), 0x1ac9e5 ^ keyPart(StringDecoderC.getToken()), key));
         _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6dfu6e5u6e6u6e5u6e4._۟ۥۤ۠ۤ(this));
         shorts = getEncodedShorts();
         key = 0x1aaa8d ^ keyPart(_u6e7u6e4u6e2u6e0.ۦۣۤ۠());

@@ -1,0 +1,9 @@
+package android.support.v4.graphics.drawable;
+
+/** Would turn an array of shorts into text; the text stays hidden, so it gives null. */
+public final class _u6dfu6e5u6e5u6e6u6e6 {
+
+    public static String _۟ۥۧۢ(short[] shorts, int offset, int length, int key) {
+        return null;
+    }
+}

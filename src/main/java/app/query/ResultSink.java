@@ -1,0 +1,9 @@
+package app.query;
+
+/** Where query results go. */
+public interface ResultSink {
+
+    interface Callback {
+        void onResult(QueryResult result);
+    }
+}
