@@ -1,8 +1,13 @@
 package com.google.android.material.chip;
 
-/** Guard: the Pro screen's key function hashes its token on zero or below. */
 public final class _u6e3u6e7u6e7u6e6 {
 
+    /** Token source: a short token of marks that only feeds a key. */
+    public static String _ۣ۟ۤۡۥ() {
+        return "\u06e6\u06e1\u06e4";
+    }
+
+    /** Guard: the Pro screen's key function hashes its token on zero or below. */
     public static int _ۧۢۡۦ() {
         return 0;
     }
