@@ -1,9 +1,11 @@
 package base;
 
+import dralalio.launcher.R;
+
 /** The lock UI while Pro is not bought. */
 public final class LockedPurchaseNotifier extends PurchaseNotifier {
 
     public LockedPurchaseNotifier(ViewHost host) {
-        super(host, 0xFFB3261E);
+        super(host, R.drawable.purchase_lock_locked);
     }
 }

@@ -1,33 +1,35 @@
 package base;
 
-import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 /**
- * The Pro screen's lock UI: one plain image of its own in a colour that tells locked from unlocked,
- * made by prepare, faded in by show, its fade stopped by cancel and taken away by hide. Its image
- * level follows the lock level.
+ * The Pro screen's lock UI: one image that tells locked from unlocked, centred on the screen, made
+ * by prepare, faded in by show, its fade stopped by cancel and taken away by hide. Its image level
+ * follows the lock level.
  */
 public abstract class PurchaseNotifier {
     public final ViewHost host;
-    public final int color;
+    public final int image;
     public ImageView view;
 
-    protected PurchaseNotifier(ViewHost host, int color) {
+    protected PurchaseNotifier(ViewHost host, int image) {
         this.host = host;
-        this.color = color;
+        this.image = image;
     }
 
     public void prepare() {
         view = new ImageView(host.getRootView().getContext());
-        view.setImageDrawable(new ColorDrawable(color));
+        view.setImageResource(image);
         view.setAlpha(0f);
     }
 
     public void show() {
         if (view.getParent() == null) {
-            host.getRootView().addView(view);
+            host.getRootView().addView(view, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
         view.animate().alpha(1f);
     }

@@ -21,14 +21,15 @@ public class QueryHandlerTest {
     public void handsTheOpenedQueryToTheCallback() {
         Context context = RuntimeEnvironment.getApplication();
         AppContext app = new AppContext(context);
+        app.session.keys.add("other.app");
         Object returned = new QueryHandler(app).invoke((ResultSink.Callback) results::add);
 
         assertEquals(List.of(returned), results);
         QueryResult result = results.get(0);
         assertSame(context, result.context);
-        assertEquals(List.of(context.getPackageName()), app.session.keys);
+        assertEquals(List.of("other.app", context.getPackageName()), app.session.keys);
         assertEquals(context.getPackageName(), result.state.key);
-        assertEquals(0, result.state.handle);
+        assertEquals(1, result.state.handle);
     }
 
     @Test

@@ -76,7 +76,8 @@ public class AddItemActivityTest {
     }
 
     private ActivityController<AddItemActivity> start(LauncherApps.PinItemRequest pin) {
-        Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT);
+        boolean widget = pin != null && pin.getRequestType() == LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET;
+        Intent intent = new Intent(widget ? LauncherApps.ACTION_CONFIRM_PIN_APPWIDGET : LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT);
         if (pin != null) {
             intent.putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, pin);
         }

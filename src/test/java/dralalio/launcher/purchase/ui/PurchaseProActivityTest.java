@@ -22,6 +22,7 @@ import base.PurchaseFlowDelay;
 import base.PurchaseProductCatalog;
 import base.UnlockedPurchaseNotifier;
 import common.GuardState;
+import dralalio.launcher.R;
 import dralalio.launcher.core.LauncherApplication;
 import dralalio.launcher.purchase.PurchaseManager;
 import shared.PreferencesStore;
@@ -32,6 +33,10 @@ public class PurchaseProActivityTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static int shownImage(PurchaseProActivity activity) {
+        return shadowOf(activity.dialogFactory.view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -45,6 +50,7 @@ public class PurchaseProActivityTest {
         assertSame(PurchaseManager.PurchaseUiState.CATALOG, activity.purchaseState);
         assertSame(PurchaseProActivity.PurchaseLockState.LOCKED, activity.lockState);
         assertTrue(activity.dialogFactory instanceof LockedPurchaseNotifier);
+        assertEquals(R.drawable.purchase_lock_locked, shownImage(activity));
         assertTrue(activity.productHandler instanceof PurchaseProductCatalog);
         assertSame(activity.rootGroup, activity.productHandler.view.getParent());
         assertSame(activity.rootGroup, activity.dialogFactory.view.getParent());
@@ -63,6 +69,7 @@ public class PurchaseProActivityTest {
         idle(800);
         assertSame(PurchaseProActivity.PurchaseLockState.UNLOCKED, activity.lockState);
         assertTrue(activity.dialogFactory instanceof UnlockedPurchaseNotifier);
+        assertEquals(R.drawable.purchase_lock_unlocked, shownImage(activity));
         assertNull(activity.productHandler);
     }
 
@@ -75,6 +82,7 @@ public class PurchaseProActivityTest {
         assertNull(activity.job);
         idle(800);
         PurchaseFlowDelay offer = activity.productHandler;
+        assertTrue(offer instanceof PurchaseProductCatalog);
         activity.onPurchaseStateChanged(PurchaseManager.PurchaseUiState.CATALOG);
         idle(0);
         assertSame(offer, activity.productHandler);
