@@ -1,9 +1,9 @@
 package app.query;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationResult;
 
-public final class LocationResultNotifier
-        implements com.google.android.gms.common.api.internal.oPNozeBR6GLD34nDdpsPabD5du.YyF2GlxaO2XtVCx1gb7 {
+public final class LocationResultNotifier implements ListenerHolder.Notifier<LocationResultListener> {
 
     public final LocationResult locationResult;
 
@@ -12,13 +12,11 @@ public final class LocationResultNotifier
     }
 
     @Override
-    public final void pfZGEIGKnZ88SgUun(Object listener) {
-        // The listener must be a LocationResultListener, or this cast throws ClassCastException.
-        LocationResultListener listener2 = (LocationResultListener) listener;
-        listener2.onLocationResult(locationResult);
+    public final void notifyListener(LocationResultListener listener) {
+        listener.onLocationResult(locationResult);
     }
 
     @Override
-    public final void ibDhKtncocZDVxPX47eT() {
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -16,7 +16,7 @@ public class LocationResultNotifierTest {
     public void handsItsResultToTheListener() {
         LocationResult result = LocationResult.create(Collections.singletonList(new Location("gps")));
         LocationResult[] received = new LocationResult[1];
-        new LocationResultNotifier(result).pfZGEIGKnZ88SgUun(new LocationResultListener() {
+        new LocationResultNotifier(result).notifyListener(new LocationResultListener() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 received[0] = locationResult;

@@ -8,25 +8,25 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import tasks.ResultSource;
 
 @RunWith(RobolectricTestRunner.class)
-public class HERGszodY6zkutVsgTest {
-    private final ResultSource<Void> source = new ResultSource<>();
+public class TaskCompletionApiCallTest {
+    private final TaskCompletionSource<Void> source = new TaskCompletionSource<>();
 
     private void run(Exception thrown) throws DeadObjectException {
-        new HERGszodY6zkutVsg<Void>(0, source) {
+        new TaskCompletionApiCall<Void>(0, source) {
             @Override
-            public void Xezn88dTRJfLRbVaar8(YyF2GlxaO2XtVCx1gb7.bxpawa1BpGomqkLVayKB51MRVE<?> request) throws RemoteException {
+            public void callRemote(GoogleApiManager.zaa<?> request) throws RemoteException {
                 if (thrown instanceof RemoteException) {
                     throw (RemoteException) thrown;
                 }
                 throw (RuntimeException) thrown;
             }
-        }.SWgAlAT0QP4UE5G4oKnyqvTth(null);
+        }.execute(null);
     }
 
     private void assertFailedWith(String message) {

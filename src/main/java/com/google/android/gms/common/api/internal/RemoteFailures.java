@@ -6,13 +6,13 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 /** Turns failures of remote calls into statuses. */
-public final class OTEKuh9Ql8RPKxdNgKCX0 {
+public final class RemoteFailures {
 
-  private OTEKuh9Ql8RPKxdNgKCX0() {
+  private RemoteFailures() {
   }
 
   /** The internal-error status of a failed remote call, carrying the exception's message. */
-  public static Status pfZGEIGKnZ88SgUun(RemoteException e) {
+  public static Status toStatus(RemoteException e) {
     return new Status(CommonStatusCodes.INTERNAL_ERROR, e.getMessage());
   }
 }
