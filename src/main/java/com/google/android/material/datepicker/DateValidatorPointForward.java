@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 /** Validator which makes only dates from a specified point in time onward selectable. */
-public class DateValidatorPointForward implements bxpawa1BpGomqkLVayKB51MRVE.oPNozeBR6GLD34nDdpsPabD5du {
+public class DateValidatorPointForward implements CalendarConstraints.DateValidator {
 
   public final long point;
 
@@ -15,7 +15,7 @@ public class DateValidatorPointForward implements bxpawa1BpGomqkLVayKB51MRVE.oPN
   }
 
   @Override
-  public boolean PMUggnjtddy478PFwB1I3v5x9BpIC(long date) {
+  public boolean isValid(long date) {
     // The bound is inclusive, so a date equal to point is selectable.
     return date >= point;
   }

@@ -16,9 +16,9 @@ public class DateValidatorPointForwardTest {
         Parcel parcel = Parcel.obtain();
         new DateValidatorPointForward(1000L).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        bxpawa1BpGomqkLVayKB51MRVE.oPNozeBR6GLD34nDdpsPabD5du validator = DateValidatorPointForward.CREATOR.createFromParcel(parcel);
+        CalendarConstraints.DateValidator validator = DateValidatorPointForward.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        assertTrue(validator.PMUggnjtddy478PFwB1I3v5x9BpIC(1000L));
-        assertFalse(validator.PMUggnjtddy478PFwB1I3v5x9BpIC(999L));
+        assertTrue(validator.isValid(1000L));
+        assertFalse(validator.isValid(999L));
     }
 }
