@@ -3,6 +3,7 @@ package shared;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -19,7 +20,7 @@ public final class KoinRuntime {
         public final Map<KClass<?>, Object> instances = new HashMap<>();
 
         public void declare(Class<?> type, Object instance) {
-            instances.put(KotlinClasses.of(type), instance);
+            instances.put(JvmClassMappingKt.getKotlinClass(type), instance);
         }
 
         public Object get(KClass<?> type, Object qualifier, Object parameters) {

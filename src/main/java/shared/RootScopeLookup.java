@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
 /** Looks one of the app's shared objects up in the root scope when invoked. */
@@ -19,6 +20,6 @@ public abstract class RootScopeLookup implements Function0<Object> {
     @Override
     public Object invoke() {
         return KoinAware.Defaults.resolveKoin(owner).scopeRegistry.rootScope
-                .get(KotlinClasses.of(type), qualifier, parameters);
+                .get(JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 
 /** The settings' inflater factory: it lets the activity create the views it knows. */
 public final class ViewFactory implements LayoutInflater.Factory2 {
-    public static final ViewFactoryCompanion Companion = new ViewFactoryCompanion();
     public final Activity activity;
 
     public ViewFactory(Activity activity) {
@@ -23,8 +22,5 @@ public final class ViewFactory implements LayoutInflater.Factory2 {
     @Override
     public View onCreateView(String name, Context context, AttributeSet attrs) {
         return activity.onCreateView(name, context, attrs);
-    }
-
-    public static final class ViewFactoryCompanion {
     }
 }

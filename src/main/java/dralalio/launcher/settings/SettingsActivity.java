@@ -20,13 +20,10 @@ import base.ErrorReporter;
 import shared.IntentUtils;
 import shared.KoinAware;
 import shared.KoinRuntime;
-import shared.KoinScopeHolder;
-import shared.KotlinClasses;
 import shared.LazyFactory;
 import shared.LazyHolder;
 import shared.PrefsEditor;
 import shared.PreferencesStore;
-import shared.ReferenceChecker;
 import shared.ScopeKey;
 import shared.ScopedLazy;
 import shared.ScreenCallback;
@@ -40,6 +37,8 @@ import shared.ViewBounds;
 import shared.ViewFactory;
 
 import java.util.Objects;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Settings screen. It shows one screen at a time through a ScreenTransition and registers itself
@@ -61,11 +60,10 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
     public SettingsActivity() {
         // Each lazy is resolved on its first getValue, so nothing here is looked up before
         // onCreate runs.
-        this.backPressHandler = LazyFactory.lazy(1, new SettingsActivity$YyF2GlxaO2XtVCx1gb7(this, null, null));
-        this.themeHolder = LazyFactory.lazy(1, new SettingsActivity$oPNozeBR6GLD34nDdpsPabD5du(this, null, null));
-        this.preferencesHolder = LazyFactory.lazy(1, new SettingsActivity$yMAxOdZZwFotgoCKJf1Xee0jRJ(this, null, null));
-        SettingsActivity$eMdKPU8QZWDdALBJdmhacsmqjoZ initializer = new SettingsActivity$eMdKPU8QZWDdALBJdmhacsmqjoZ(this);
-        this.settingsScopeHolder = new ScopedLazy<>(KotlinClasses.of(SettingsScope.class), new SettingsActivity$DRx0BV36ac5ptyyYRRubKzYS25BQ(this), initializer);
+        this.backPressHandler = LazyFactory.lazy(1, new SettingsBackPressLookup(this, null, null));
+        this.themeHolder = LazyFactory.lazy(1, new SettingsThemeLookup(this, null, null));
+        this.preferencesHolder = LazyFactory.lazy(1, new SettingsPreferencesLookup(this, null, null));
+        this.settingsScopeHolder = new ScopedLazy<>(JvmClassMappingKt.getKotlinClass(SettingsScope.class), new SettingsRootScopeProducer(this), new SettingsScopeInitializer(this));
     }
 
     @Override
@@ -75,12 +73,8 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
 
     @Override
     public ViewGroup getRootView() {
-        ViewGroup viewGroup = this.rootView;
-        if (viewGroup != null) {
-            return viewGroup;
-        }
         // Returns null until onCreate has assigned rootView.
-        return null;
+        return this.rootView;
     }
 
     @Override
@@ -92,17 +86,9 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
 
     @Override
     public void onPresented(ScreenTransition.Args args) {
-        ScreenTransition screenTransition = this.transition;
-        if (screenTransition == null) {
-            screenTransition = null;
-        }
-        screenTransition.dismiss();
-        ScreenTransition transition = args.factory.createTransition(this, args);
-        this.transition = transition;
-        if (transition == null) {
-            transition = null;
-        }
-        ViewGroup container = transition.container;
+        this.transition.dismiss();
+        this.transition = args.factory.createTransition(this, args);
+        ViewGroup container = this.transition.container;
         container.setAlpha(0.0f);
         // The new screen starts at about 93.5% size and transparent, and grows to full size and
         // opacity.
@@ -116,7 +102,6 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
         // presenting.
         animate.setStartDelay(175L);
         animate.setDuration(175L);
-        TransitionHelper transitionHelper = TransitionHelper.INSTANCE;
         animate.setInterpolator(TransitionHelper.INTERPOLATOR);
         // Renders the view into a hardware layer only while the animation runs.
         animate.withLayer();
@@ -124,7 +109,6 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
 
     @Override
     public void onCreate(Bundle bundle) {
-        Objects.requireNonNull(ViewFactory.Companion);
         LayoutInflater inflater = LayoutInflater.from(this);
         // The factory must be set before super.onCreate inflates anything, and a LayoutInflater
         // accepts only one factory.
@@ -138,11 +122,11 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
         // The theme is set before setContentView so the inflated views pick it up.
         setTheme(((CountProvider) this.themeHolder.getValue()).getThemeId());
         setContentView(dralalio.launcher.R.layout.settings_activity);
-        this.rootView = (ViewGroup) findViewById(dralalio.launcher.R.id.root_view);
+        this.rootView = findViewById(dralalio.launcher.R.id.root_view);
         View decorView = getWindow().getDecorView();
-        // 1280 is LAYOUT_STABLE (256) plus LAYOUT_FULLSCREEN (1024), so content is laid out behind
-        // the status bar.
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 1280);
+        // Content is laid out behind the status bar.
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         ScreenFactory factory = getSettingsScope().factory;
         ScopeKey rootScope = factory.createScope(this, new ScopeKey.Named(this, "root"));
         this.transition = factory.createTransition(this, new ScreenTransition.Args(factory, rootScope, null, 4));
@@ -154,15 +138,11 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ScreenTransition screenTransition = this.transition;
-        if (screenTransition == null) {
-            screenTransition = null;
-        }
-        screenTransition.dismiss();
+        this.transition.dismiss();
         SettingsScope settingsScope = getSettingsScope();
         // Another instance may have registered itself in the meantime, so host is cleared only if
         // it is still this one.
-        if (ReferenceChecker.isSame(settingsScope.host, this)) {
+        if (settingsScope.host == this) {
             settingsScope.host = null;
         }
     }
@@ -172,25 +152,15 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
         super.onStart();
         // Preferences are reloaded on every start, and then the current screen's state resumes.
         PreferencesStore.load((PreferencesStore) this.preferencesHolder.getValue(), false, 1);
-        (this.transition == null ? null : this.transition).stateHolder.holder.resume();
+        this.transition.stateHolder.holder.resume();
     }
 
     @Override
     public boolean handleBack() {
-        ScreenTransition screenTransition = this.transition;
-        if (screenTransition == null) {
-            screenTransition = null;
-        }
         // Step back to the previously shown screen if there is one
-        ScreenTransition.Args previous = screenTransition.stateHolder.current;
-        int handled;
-        if (previous == null) {
-            handled = 0;
-        } else {
-            screenTransition.host.getSettingsScope().onPresented(previous);
-            handled = 1;
-        }
-        if (handled != 0) {
+        ScreenTransition.Args previous = this.transition.stateHolder.current;
+        if (previous != null) {
+            this.transition.host.getSettingsScope().onPresented(previous);
             return true;
         }
         ((BackPressDispatcher) this.backPressHandler.getValue()).onBackPressed();
@@ -207,33 +177,26 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
         }
 
         public final void startSettings(Context context, View transitionFrom) {
-            // SettingsLauncher does not implement KoinScopeHolder, so both lookups below use the
-            // root scope.
-            boolean scoped = (Object) this instanceof KoinScopeHolder;
-            SharedPreferences preferences = (SharedPreferences) (scoped
-                    ? ((KoinScopeHolder) (Object) this).getScope()
-                    : getKoin().scopeRegistry.rootScope)
-                    .get(KotlinClasses.of(SharedPreferences.class), null, null);
+            // SettingsLauncher has no scope of its own, so both lookups below use the root scope.
+            SharedPreferences preferences = (SharedPreferences) getKoin().scopeRegistry.rootScope
+                    .get(JvmClassMappingKt.getKotlinClass(SharedPreferences.class), null, null);
             // Remember that the settings screen has been opened at least once
             if (!preferences.getBoolean("dralalio.launcher.key.SETTINGS_OPENED", false)) {
                 // Written only on the first opening, which avoids a preferences write on every
                 // later one.
                 PrefsEditor.putBoolean(preferences, "dralalio.launcher.key.SETTINGS_OPENED", true);
             }
-            AnalyticsLogger.logEvent((AnalyticsLogger) (scoped
-                    ? ((KoinScopeHolder) (Object) this).getScope()
-                    : getKoin().scopeRegistry.rootScope)
-                    .get(KotlinClasses.of(AnalyticsLogger.class), null, null), "hsi_open_settings", null, 2);
+            AnalyticsLogger.logEvent((AnalyticsLogger) getKoin().scopeRegistry.rootScope
+                    .get(JvmClassMappingKt.getKotlinClass(AnalyticsLogger.class), null, null), "hsi_open_settings", null, 2);
             Intent intent = new Intent(context, SettingsActivity.class);
             IntentUtils.configure(intent, false, 1);
             // Passes the bounds of the tapped view so the opened screen can animate from it, or
             // null when there is no view.
             intent.setSourceBounds(transitionFrom == null ? null : ViewBounds.boundsOf(transitionFrom));
-            TransitionHelper transitionHelper = TransitionHelper.INSTANCE;
-            Bundle options = transitionHelper.makeOptions(transitionFrom);
+            Bundle options = TransitionHelper.INSTANCE.makeOptions(transitionFrom);
             if (options == null) {
                 // Falls back to default options when none can be made from the view.
-                options = transitionHelper.makeDefaultOptions(context);
+                options = TransitionHelper.INSTANCE.makeDefaultOptions(context);
             }
             try {
                 context.startActivity(intent, options);

@@ -4,9 +4,9 @@ import shared.PreferencesStore;
 import shared.RootScopeLookup;
 
 /** Gives SettingsActivity the app's preferences store. */
-public final class SettingsActivity$yMAxOdZZwFotgoCKJf1Xee0jRJ extends RootScopeLookup {
+public final class SettingsPreferencesLookup extends RootScopeLookup {
 
-    public SettingsActivity$yMAxOdZZwFotgoCKJf1Xee0jRJ(SettingsActivity activity, Object qualifier, Object parameters) {
+    public SettingsPreferencesLookup(SettingsActivity activity, Object qualifier, Object parameters) {
         super(activity, PreferencesStore.class, qualifier, parameters);
     }
 }

@@ -5,10 +5,10 @@ import shared.KoinAware;
 import kotlin.jvm.functions.Function0;
 
 /** Gives the scope that keeps the SettingsScope beyond each SettingsActivity: the app's root scope. */
-public final class SettingsActivity$DRx0BV36ac5ptyyYRRubKzYS25BQ implements Function0<Object> {
+public final class SettingsRootScopeProducer implements Function0<Object> {
     public final SettingsActivity activity;
 
-    public SettingsActivity$DRx0BV36ac5ptyyYRRubKzYS25BQ(SettingsActivity activity) {
+    public SettingsRootScopeProducer(SettingsActivity activity) {
         this.activity = activity;
     }
 

@@ -1,7 +1,0 @@
-package shared;
-
-/** Something with a scope of its own instead of the root one. */
-public interface KoinScopeHolder {
-
-    KoinRuntime.Scope getScope();
-}
