@@ -2,7 +2,7 @@ package base;
 
 import android.content.DialogInterface;
 
-import common.BiInvokable;
+import kotlin.jvm.functions.Function2;
 
 /** What a dialog is made of, as the code that asks for a dialog describes it. */
 public final class DialogDsl {
@@ -10,9 +10,9 @@ public final class DialogDsl {
     public static final class Builder {
         public int title;
         public int positiveText;
-        public BiInvokable positiveAction;
+        public Function2<Object, Object, Object> positiveAction;
         public int negativeText;
-        public BiInvokable negativeAction;
+        public Function2<Object, Object, Object> negativeAction;
         public DialogInterface.OnCancelListener onCancel;
         public DialogInterface.OnDismissListener onDismiss;
         public int contentLayout;
@@ -24,13 +24,13 @@ public final class DialogDsl {
 
         /** The two ints, the flag and the mask are the defaulted arguments of the call's compiled form. */
         public static void setPositiveButton(Builder builder, int text, int icon, int color, boolean flag,
-                BiInvokable action, int defaults) {
+                Function2<Object, Object, Object> action, int defaults) {
             builder.positiveText = text;
             builder.positiveAction = action;
         }
 
         /** Without an action the button cancels the dialog. */
-        public void setNegativeButton(int text, BiInvokable action) {
+        public void setNegativeButton(int text, Function2<Object, Object, Object> action) {
             negativeText = text;
             negativeAction = action;
         }

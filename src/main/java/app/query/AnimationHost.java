@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Runs its callbacks once a frame, on the Choreographer, until each is done. */
 public final class AnimationHost {
@@ -24,7 +25,7 @@ public final class AnimationHost {
     }
 
     public static final class AnimationHostCompanion {
-        public AnimationHostCompanion(ConstructorMarker marker) {
+        public AnimationHostCompanion(DefaultConstructorMarker marker) {
         }
     }
 

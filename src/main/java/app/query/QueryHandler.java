@@ -1,6 +1,9 @@
 package app.query;
 
-public final class QueryHandler extends AbstractLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class QueryHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final AppContext owner;
 
     public QueryHandler(AppContext ctx) {

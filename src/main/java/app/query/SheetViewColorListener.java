@@ -6,12 +6,14 @@ import android.content.res.TypedArray;
 import dralalio.launcher.purchase.ui.SheetView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the sheet's drawable with the theme's backgroundColorSecondary, or backgroundColor where
  * the theme has no secondary colour.
  */
-public final class SheetViewColorListener extends AbstractLambda implements Invokable {
+public final class SheetViewColorListener extends Lambda<Object> implements Function1<Object, Object> {
     public final SheetView sheet;
     public final Context context;
 

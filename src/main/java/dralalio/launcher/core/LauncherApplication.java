@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 
 import billing.BillingService;
-import app.query.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.query.CountProvider;
 import base.ShortcutModel;
 import common.IconSettings;
@@ -45,7 +45,7 @@ public final class LauncherApplication extends Application {
     }
 
     public static final class LauncherApplicationCompanion {
-        public LauncherApplicationCompanion(ConstructorMarker marker) {
+        public LauncherApplicationCompanion(DefaultConstructorMarker marker) {
         }
 
         public LauncherApplication from(Context context) {

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.query.Invokable;
+import kotlin.jvm.functions.Function1;
 import base.DialogDsl;
 import common.ShownDialog;
 import dralalio.launcher.core.LauncherApplication;
@@ -30,7 +30,7 @@ public final class DialogManager {
      * compiled form.
      */
     public static ShownDialog showDialog(DialogManager manager, boolean first, boolean second, int type,
-            Invokable configurator, int defaults) {
+            Function1<Object, Object> configurator, int defaults) {
         if (manager.showing) {
             return null;
         }

@@ -6,20 +6,20 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 
-import app.query.AbstractLambda;
-import common.BiInvokable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import common.BooleanFlag;
 import common.DialogBase;
 import common.IconReloadEvent;
 import common.IconSettings;
 import common.PackageVersions;
 import common.ShownDialog;
-import common.VoidResult;
+import kotlin.Unit;
 
 /**
  * Stores the chosen icon pack, reloads all icons and returns to the home screen.
  */
-public final class ApplyIconPackConfirmAction extends AbstractLambda implements BiInvokable {
+public final class ApplyIconPackConfirmAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final BooleanFlag cancelled;
     public final String packageName;
     public final CharSequence label;
@@ -67,6 +67,6 @@ public final class ApplyIconPackConfirmAction extends AbstractLambda implements 
             ActivityOptions.makeCustomAnimation(context, 0, android.R.anim.fade_out).toBundle()
         );
         this.activity.finish();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

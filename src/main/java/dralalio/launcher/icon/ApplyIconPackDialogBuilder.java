@@ -5,16 +5,16 @@ import android.content.pm.PackageInfo;
 
 import dralalio.launcher.R;
 
-import app.query.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import base.DialogDsl;
 import common.BooleanFlag;
-import app.query.Invokable;
-import common.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills in the confirmation dialog shown before an icon pack is applied.
  */
-public final class ApplyIconPackDialogBuilder extends AbstractLambda implements Invokable {
+public final class ApplyIconPackDialogBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final CharSequence label;
     public final ApplyIconPackActivity activity;
     public final ApplicationInfo applicationInfo;
@@ -58,6 +58,6 @@ public final class ApplyIconPackDialogBuilder extends AbstractLambda implements 
         // action.
         builder.setNegativeButton(R.string.button_cancel, null);
         builder.setOnDismiss(new ApplyIconPackDismissAction(this.cancelled, this.activity));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

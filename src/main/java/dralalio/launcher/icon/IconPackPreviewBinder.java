@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.query.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import base.BindFunction;
-import common.VoidResult;
+import kotlin.Unit;
 
 /** Shows the icon pack's icon and label in the dialog. */
-public final class IconPackPreviewBinder extends AbstractLambda implements BindFunction {
+public final class IconPackPreviewBinder extends Lambda<Object> implements BindFunction {
     public final CharSequence label;
     public final ApplyIconPackActivity activity;
     public final ApplicationInfo applicationInfo;
@@ -29,6 +29,6 @@ public final class IconPackPreviewBinder extends AbstractLambda implements BindF
         icon.setImageDrawable(applicationInfo.loadIcon(activity.getPackageManager()));
         TextView text = content.findViewById(dralalio.launcher.R.id.content_text_view);
         text.setText(label);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

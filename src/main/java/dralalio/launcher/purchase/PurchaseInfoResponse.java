@@ -1,6 +1,6 @@
 package dralalio.launcher.purchase;
 
-import app.query.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.query.GeneratedClassDescriptor;
 import app.query.GeneratedClassSerializer;
 import app.query.IntValueSerializer;
@@ -139,7 +139,7 @@ public final class PurchaseInfoResponse {
         /**
          * The marker argument is ignored. This constructor only delegates.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

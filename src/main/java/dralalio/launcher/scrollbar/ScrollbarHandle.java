@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.query.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.query.DrawableWrapping;
 import app.query.HandlePressUpdateListener;
 import app.query.IconSection;
@@ -138,7 +138,7 @@ public final class ScrollbarHandle extends View {
     }
 
     public static final class ScrollbarHandleCompanion {
-        public ScrollbarHandleCompanion(ConstructorMarker marker) {
+        public ScrollbarHandleCompanion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -13,7 +13,7 @@ import android.view.ViewPropertyAnimator;
 import shared.AnalyticsLogger;
 import shared.BackPressDispatcher;
 import base.BaseActivity;
-import app.query.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.query.CountProvider;
 import shared.ErrorHandler;
 import base.ErrorReporter;
@@ -173,7 +173,7 @@ public final class SettingsActivity extends BaseActivity implements SettingsHost
     }
 
     public static final class SettingsLauncher implements KoinAware {
-        public SettingsLauncher(ConstructorMarker constructorMarker) {
+        public SettingsLauncher(DefaultConstructorMarker constructorMarker) {
         }
 
         public final void startSettings(Context context, View transitionFrom) {

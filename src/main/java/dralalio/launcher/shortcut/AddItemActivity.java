@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 
-import app.query.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import base.BaseActivity;
 import base.DialogDsl;
 import base.ErrorReporter;
-import app.query.Invokable;
+import kotlin.jvm.functions.Function1;
 import base.ListUtils;
-import common.VoidResult;
+import kotlin.Unit;
 
 import dralalio.launcher.R;
 import dralalio.launcher.dialog.DialogManager;
@@ -113,7 +113,7 @@ public final class AddItemActivity extends BaseActivity implements WidgetManager
         root = findViewById(R.id.root_view);
 
         var dialogs = getAppContainer().dialogs;
-        final class DialogConfigurator extends AbstractLambda implements Invokable {
+        final class DialogConfigurator extends Lambda<Object> implements Function1<Object, Object> {
             public DialogConfigurator() {
                 super(1);
             }
@@ -155,7 +155,7 @@ public final class AddItemActivity extends BaseActivity implements WidgetManager
                         throw new SwitchCaseException(AddItemActivity.this.pinItemRequest.getRequestType());
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         DialogManager.showDialog(dialogs, false, false, 5, new DialogConfigurator(), 3);

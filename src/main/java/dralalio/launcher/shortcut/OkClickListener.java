@@ -1,11 +1,11 @@
 package dralalio.launcher.shortcut;
 
-import app.query.AbstractLambda;
-import common.BiInvokable;
-import common.VoidResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** OK on the add-to-home-screen dialog: accepts the pin request while it is still valid. */
-public final class OkClickListener extends AbstractLambda implements BiInvokable {
+public final class OkClickListener extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AddItemActivity activity;
 
     public OkClickListener(AddItemActivity activity) {
@@ -19,6 +19,6 @@ public final class OkClickListener extends AbstractLambda implements BiInvokable
             activity.pinItemRequest.accept();
             activity.finish();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import base.PreviewModel;
 import base.ShortcutPreview;
-import common.VoidResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine that loads a pinned shortcut's icon into the preview once the dialog is up. */
-public final class ShortcutIconLoader implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+public final class ShortcutIconLoader implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AppCompatImageView imageView;
     public final PreviewModel model;
     public final ShortcutPreview preview;
@@ -27,10 +27,10 @@ public final class ShortcutIconLoader implements Function2<CoroutineScope, Conti
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         LauncherApps launcherApps = imageView.getContext().getSystemService(LauncherApps.class);
         int density = imageView.getResources().getDisplayMetrics().densityDpi;
         imageView.setImageDrawable(launcherApps.getShortcutIconDrawable(preview.info, density));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.query.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import base.BindFunction;
 import base.CoroutineLauncher;
 import base.PreviewModel;
 import base.ShortcutLabels;
 import base.ShortcutModel;
 import base.ShortcutPreview;
-import common.VoidResult;
+import kotlin.Unit;
 
 /**
  * Fills the shortcut preview layout: a label from the pinned shortcut, plus an icon loaded
  * afterwards. It is used only for shortcut requests, whose getShortcutInfo is non-null.
  */
-public final class ShortcutPreviewBinder extends AbstractLambda implements BindFunction {
+public final class ShortcutPreviewBinder extends Lambda<Object> implements BindFunction {
     public final AddItemActivity activity;
 
     public ShortcutPreviewBinder(AddItemActivity addItemActivity) {
@@ -43,6 +43,6 @@ public final class ShortcutPreviewBinder extends AbstractLambda implements BindF
         ShortcutIconLoader iconLoader = new ShortcutIconLoader(appCompatImageView, previewModel, shortcutPreview, null);
         // Loads the shortcut icon in the background
         CoroutineLauncher.launch(addItemActivity, null, 0, iconLoader, 3, null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.query.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import base.BindFunction;
-import common.VoidResult;
+import kotlin.Unit;
 
 /** Fills the widget preview layout with the pinned widget's preview image and label. */
-public final class WidgetPreviewBinder extends AbstractLambda implements BindFunction {
+public final class WidgetPreviewBinder extends Lambda<Object> implements BindFunction {
     public final AddItemActivity activity;
 
     public WidgetPreviewBinder(AddItemActivity activity) {
@@ -26,6 +26,6 @@ public final class WidgetPreviewBinder extends AbstractLambda implements BindFun
         preview.setImageDrawable(info.loadPreviewImage(activity, content.getResources().getDisplayMetrics().densityDpi));
         TextView label = content.findViewById(dralalio.launcher.R.id.content_text_view);
         label.setText(info.loadLabel(activity.getPackageManager()));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
