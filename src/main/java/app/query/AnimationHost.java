@@ -7,11 +7,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Runs its callbacks once a frame, on the Choreographer, until each is done. */
 public final class AnimationHost {
-    public static final AnimationHostCompanion Companion = new AnimationHostCompanion(null);
     public final FrameQueue queue = new FrameQueue();
     public final Lazy<Choreographer> choreographer = LazyKt.lazy(Choreographer::getInstance);
     public final FrameCallbackDispatcher frameCallback = new FrameCallbackDispatcher(this);
@@ -22,11 +20,6 @@ public final class AnimationHost {
             choreographer.getValue().postFrameCallback(frameCallback);
         }
         queue.callbacks.add(callback);
-    }
-
-    public static final class AnimationHostCompanion {
-        public AnimationHostCompanion(DefaultConstructorMarker marker) {
-        }
     }
 
     /** The callbacks still running; dirty while finished ones wait to be removed. */

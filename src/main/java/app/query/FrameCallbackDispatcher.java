@@ -29,7 +29,6 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
       // Covers mode 1, the AnimationHost queue.
       default: {
         AnimationHost host = (AnimationHost) this.host;
-        AnimationHost.AnimationHostCompanion companion = AnimationHost.Companion;
         long now = SystemClock.uptimeMillis();
         AnimationHost.FrameQueue queue = host.queue;
         int i = 0;
@@ -55,13 +54,12 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         // Asks for another frame only while callbacks remain. Once the queue empties, the frame
         // loop stops.
         if (!queue.callbacks.isEmpty()) {
-          ((Choreographer) host.choreographer.getValue()).postFrameCallback(host.frameCallback);
+          host.choreographer.getValue().postFrameCallback(host.frameCallback);
         }
         return;
       }
       case 0:
         CloseAppAnimationView host = (CloseAppAnimationView) this.host;
-        CloseAppAnimationView.Companion companion = CloseAppAnimationView.Companion;
         host.onFrame();
         return;
     }

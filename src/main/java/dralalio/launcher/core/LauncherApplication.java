@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 
 import billing.BillingService;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.query.CountProvider;
 import base.ShortcutModel;
 import common.IconSettings;
@@ -15,6 +14,8 @@ import shared.AnalyticsLogger;
 import shared.BackPressDispatcher;
 import shared.KoinRuntime;
 import shared.PreferencesStore;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The application the manifest names, and the holder of what the app's screens share. */
 public final class LauncherApplication extends Application {

@@ -5,10 +5,11 @@ import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
 import base.DialogDsl;
 import common.ShownDialog;
 import dralalio.launcher.core.LauncherApplication;
+
+import kotlin.jvm.functions.Function1;
 
 /** Shows the app's dialogs, one at a time, over the activity created last. */
 public final class DialogManager {

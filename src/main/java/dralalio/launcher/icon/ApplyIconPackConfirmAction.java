@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import common.BooleanFlag;
 import common.DialogBase;
 import common.IconReloadEvent;
 import common.IconSettings;
-import common.PackageVersions;
 import common.ShownDialog;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the chosen icon pack, reloads all icons and returns to the home screen.
@@ -43,7 +43,7 @@ public final class ApplyIconPackConfirmAction extends Lambda<Object> implements 
         this.cancelled.value = false;
         String packageName = this.packageName;
         String label = this.label.toString();
-        long versionCode = PackageVersions.versionCodeOf(this.packageInfo);
+        long versionCode = this.packageInfo.getLongVersionCode();
         IconSettings settings = dialog.host.iconSettings;
         // The pack is marked as not loaded and iconPack is dropped, so the newly chosen pack is
         // loaded again.
@@ -57,13 +57,13 @@ public final class ApplyIconPackConfirmAction extends Lambda<Object> implements 
         settings.iconPack = null;
         new IconReloadEvent(IconReloadEvent.Scope.ALL_ICONS, true);
         Context context = this.activity;
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. setPackage limits the home intent to this app. The
-        // current screen leaves with a fade-out and no enter animation.
+        // setPackage limits the home intent to this app. The current screen leaves with a fade-out
+        // and no enter animation.
         context.startActivity(
-            (new Intent("android.intent.action.MAIN"))
-                .addCategory("android.intent.category.HOME")
+            (new Intent(Intent.ACTION_MAIN))
+                .addCategory(Intent.CATEGORY_HOME)
                 .setPackage(context.getPackageName())
-                .setFlags(268435456),
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
             ActivityOptions.makeCustomAnimation(context, 0, android.R.anim.fade_out).toBundle()
         );
         this.activity.finish();

@@ -5,11 +5,12 @@ import android.content.pm.PackageInfo;
 
 import dralalio.launcher.R;
 
-import kotlin.jvm.internal.Lambda;
 import base.DialogDsl;
 import common.BooleanFlag;
-import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills in the confirmation dialog shown before an icon pack is applied.
@@ -37,9 +38,6 @@ public final class ApplyIconPackDialogBuilder extends Lambda<Object> implements 
     public Object invoke(Object argument) {
         DialogDsl.Builder builder = (DialogDsl.Builder) argument;
         builder.setTitle(R.string.icon_pack_apply);
-        int layout = R.layout.dialog_content_shortcut_preview;
-        CharSequence label = this.label;
-        ApplyIconPackActivity activity = this.activity;
         // The confirm action and the dismiss action share the same cancelled flag, and confirming
         // clears it.
         DialogDsl.Builder.setPositiveButton(
@@ -48,12 +46,11 @@ public final class ApplyIconPackDialogBuilder extends Lambda<Object> implements 
             0,
             0,
             false,
-            new ApplyIconPackConfirmAction(this.cancelled, this.packageName, label, this.packageInfo, activity),
+            new ApplyIconPackConfirmAction(this.cancelled, this.packageName, this.label, this.packageInfo, this.activity),
             14
         );
-        builder.contentLayout = layout;
-        IconPackPreviewBinder preview = new IconPackPreviewBinder(label, activity, this.applicationInfo);
-        builder.contentBinder = preview;
+        builder.contentLayout = R.layout.dialog_content_shortcut_preview;
+        builder.contentBinder = new IconPackPreviewBinder(this.label, this.activity, this.applicationInfo);
         // Cancel has no listener of its own. Any follow-up on closing goes through the dismiss
         // action.
         builder.setNegativeButton(R.string.button_cancel, null);

@@ -5,9 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Lambda;
 import base.BindFunction;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the icon pack's icon and label in the dialog. */
 public final class IconPackPreviewBinder extends Lambda<Object> implements BindFunction {

@@ -1,14 +1,6 @@
 package dralalio.launcher.purchase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.query.GeneratedClassDescriptor;
-import app.query.GeneratedClassSerializer;
-import app.query.IntValueSerializer;
-import app.query.LongValueSerializer;
-import app.query.SerializationChecks;
-import app.query.SerializerArrays;
-import app.query.ToStringEnd;
-import app.query.ToStringStart;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,6 +9,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds exactly two required fields. Equality and the hash depend on both and nothing else.
@@ -26,7 +24,7 @@ public final class PurchaseInfoResponse {
     public final long expiryTimeMillis;
     public final int paymentState;
 
-    public static final class $serializer implements GeneratedClassSerializer<PurchaseInfoResponse> {
+    public static final class $serializer implements GeneratedSerializer<PurchaseInfoResponse> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -36,7 +34,7 @@ public final class PurchaseInfoResponse {
             // Element order here sets the indexes: 0 is expiryTimeMillis and 1 is paymentState.
             // serialize, deserialize and childSerializers must use the same order. false marks
             // both elements as required.
-            GeneratedClassDescriptor serialClassDesc = new GeneratedClassDescriptor("dralalio.launcher.purchase.PurchaseInfoResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("dralalio.launcher.purchase.PurchaseInfoResponse", INSTANCE, 2);
             serialClassDesc.addElement("expiryTimeMillis", false);
             serialClassDesc.addElement("paymentState", false);
             descriptor = serialClassDesc;
@@ -48,7 +46,7 @@ public final class PurchaseInfoResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Serializers are listed in element-index order: the long at 0, the int at 1.
-            return new KSerializer[]{LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -58,7 +56,7 @@ public final class PurchaseInfoResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -123,8 +121,8 @@ public final class PurchaseInfoResponse {
         // Only bits 0 and 1 are checked. Example: when only expiry was read, seen is 1, 1 & 3 = 1,
         // and the missing-fields error is raised.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, PurchaseInfoResponse.$serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null raises NullPointerException, so no
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PurchaseInfoResponse.$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so no
             // instance with unset fields is ever built.
             throw null;
         }
@@ -172,6 +170,6 @@ public final class PurchaseInfoResponse {
 
     @Override
     public String toString() {
-        return ToStringEnd.build(ToStringStart.builder("PurchaseInfoResponse(expiryTimeMillis=").append(this.expiryTimeMillis).append(", paymentState="), this.paymentState, ')');
+        return new StringBuilder("PurchaseInfoResponse(expiryTimeMillis=").append(this.expiryTimeMillis).append(", paymentState=").append(this.paymentState).append(')').toString();
     }
 }

@@ -10,19 +10,18 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.query.DrawableWrapping;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 import app.query.HandlePressUpdateListener;
 import app.query.IconSection;
 import app.query.ScrollbarSection;
 import app.query.TextSection;
-import app.query.ViewHelper;
-import app.query.ViewPropertyAnimation;
 
 import dralalio.launcher.R;
 import dralalio.launcher.core.LauncherApplication;
 
-import java.util.WeakHashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Scrollbar handle that draws the current section, either as a text label or as an icon tinted
@@ -50,11 +49,10 @@ public final class ScrollbarHandle extends View {
         paint2.setTypeface(LauncherApplication.Companion.from(context).fonts.getCurrent()
                 .getTypeface(true, false));
         this.textPaint = paint2;
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
-        this.pressAnimator = ofFloat;
+        this.pressAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         setBackgroundResource(R.drawable.circle_dark_white);
         // INVISIBLE rather than GONE, so the handle keeps its layout size while hidden.
-        setVisibility(4);
+        setVisibility(View.INVISIBLE);
         Resources resources = context.getResources();
         float dimensionPixelSize = (float) resources.getDimensionPixelSize(R.dimen.scrollbar_handle_elevation);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
@@ -63,8 +61,7 @@ public final class ScrollbarHandle extends View {
         this.handleSize = (fontMetrics.descent - fontMetrics.ascent) * ((float) 0.8d);
         this.pressAnimator.setDuration((long) resources.getInteger(R.integer.scrollbar_animation_time_press));
         this.pressAnimator.addUpdateListener(new HandlePressUpdateListener(this));
-        WeakHashMap<View, ViewPropertyAnimation> weakHashMap = ViewHelper.animators;
-        ViewHelper.impl.setElevation(this, dimensionPixelSize);
+        ViewCompat.setElevation(this, dimensionPixelSize);
     }
 
     @Override
@@ -103,7 +100,7 @@ public final class ScrollbarHandle extends View {
                 iconSection.tintColor = Integer.valueOf(i);
                 // mutate so that the tint does not reach other drawables that share the same
                 // constant state.
-                Drawable tinted = DrawableWrapping.wrap(iconSection.icon.mutate());
+                Drawable tinted = DrawableCompat.wrap(iconSection.icon.mutate());
                 tinted.setTintList(null);
                 tinted.setTint(i);
                 iconSection.tintedIcon = tinted;
@@ -127,9 +124,9 @@ public final class ScrollbarHandle extends View {
         ScrollbarSection current = this.section;
         if (current != scrollbarSection) {
             if (scrollbarSection == null) {
-                setVisibility(4);
+                setVisibility(View.INVISIBLE);
             } else if (current == null) {
-                setVisibility(0);
+                setVisibility(View.VISIBLE);
                 this.pressAnimator.start();
             }
             this.section = scrollbarSection;

@@ -13,7 +13,6 @@ import android.view.ViewPropertyAnimator;
 import shared.AnalyticsLogger;
 import shared.BackPressDispatcher;
 import base.BaseActivity;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.query.CountProvider;
 import shared.ErrorHandler;
 import base.ErrorReporter;
@@ -39,6 +38,7 @@ import shared.ViewFactory;
 import java.util.Objects;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Settings screen. It shows one screen at a time through a ScreenTransition and registers itself

@@ -5,19 +5,21 @@ import android.content.pm.LauncherApps.PinItemRequest;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
-import kotlin.jvm.internal.Lambda;
 import base.BaseActivity;
 import base.DialogDsl;
 import base.ErrorReporter;
-import kotlin.jvm.functions.Function1;
-import base.ListUtils;
-import kotlin.Unit;
 
 import dralalio.launcher.R;
 import dralalio.launcher.dialog.DialogManager;
 import dralalio.launcher.util.SwitchCaseException;
 import dralalio.launcher.widget.WidgetManager;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the add-to-home-screen confirmation dialog for a pin request passed in the intent. It
@@ -39,7 +41,7 @@ public final class AddItemActivity extends BaseActivity implements WidgetManager
     }
 
     @Override public int getWindowFlags() {
-        return 512;
+        return WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
     }
 
     @Override public ViewGroup getRootView() {
@@ -82,9 +84,9 @@ public final class AddItemActivity extends BaseActivity implements WidgetManager
             if (pinRequest != null) {
                 // The dialog switch below relies on this filter, so its default branch is reached
                 // only if this list and the switch fall out of step.
-                var allowedItems = ListUtils.listOf(new Integer[]{
+                var allowedItems = CollectionsKt.listOf(
                         PinItemRequest.REQUEST_TYPE_SHORTCUT,
-                        PinItemRequest.REQUEST_TYPE_APPWIDGET});
+                        PinItemRequest.REQUEST_TYPE_APPWIDGET);
                 if (!allowedItems.contains(pinRequest.getRequestType())) {
                     pinRequest = null;
                 }
@@ -121,17 +123,17 @@ public final class AddItemActivity extends BaseActivity implements WidgetManager
             @Override
             public Object invoke(Object obj) {
 
-                final var $this$configure = (DialogDsl.Builder) obj;
+                final var builder = (DialogDsl.Builder) obj;
 
-                $this$configure.setTitle(R.string.app_options_add_to_home_screen);
+                builder.setTitle(R.string.app_options_add_to_home_screen);
 
                 DialogDsl.Builder.setPositiveButton(
-                        $this$configure, R.string.button_okay, 0, 0, false, new OkClickListener(AddItemActivity.this), 14);
-                $this$configure.setNegativeButton(R.string.button_cancel, null);
+                        builder, R.string.button_okay, 0, 0, false, new OkClickListener(AddItemActivity.this), 14);
+                builder.setNegativeButton(R.string.button_cancel, null);
 
                 // Cancelling the dialog goes through CancelListener, and the negative button has
                 // no handler of its own.
-                $this$configure.setOnCancelListener(new CancelListener(AddItemActivity.this));
+                builder.setOnCancelListener(new CancelListener(AddItemActivity.this));
 
                 PinItemRequest pinItemRequest = AddItemActivity.this.pinItemRequest;
                 switch (pinItemRequest.getRequestType()) {
@@ -140,15 +142,15 @@ public final class AddItemActivity extends BaseActivity implements WidgetManager
                             // The shortcut layout and binder are paired here, because the binder
                             // looks up views that only that layout provides.
                             var content = new ShortcutPreviewBinder(AddItemActivity.this);
-                            $this$configure.contentLayout = R.layout.dialog_content_shortcut_preview;
-                            $this$configure.contentBinder = content;
+                            builder.contentLayout = R.layout.dialog_content_shortcut_preview;
+                            builder.contentBinder = content;
                         }
                         break;
                     case PinItemRequest.REQUEST_TYPE_APPWIDGET:
                         {
                             var content = new WidgetPreviewBinder(AddItemActivity.this);
-                            $this$configure.contentLayout = R.layout.dialog_content_widget_preview;
-                            $this$configure.contentBinder = content;
+                            builder.contentLayout = R.layout.dialog_content_widget_preview;
+                            builder.contentBinder = content;
                         }
                         break;
                     default:

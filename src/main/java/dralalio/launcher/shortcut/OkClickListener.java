@@ -1,8 +1,8 @@
 package dralalio.launcher.shortcut;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** OK on the add-to-home-screen dialog: accepts the pin request while it is still valid. */
 public final class OkClickListener extends Lambda<Object> implements Function2<Object, Object, Object> {

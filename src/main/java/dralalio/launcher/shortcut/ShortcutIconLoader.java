@@ -6,10 +6,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import base.PreviewModel;
 import base.ShortcutPreview;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine that loads a pinned shortcut's icon into the preview once the dialog is up. */

@@ -5,14 +5,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import kotlin.jvm.internal.Lambda;
 import base.BindFunction;
-import base.CoroutineLauncher;
 import base.PreviewModel;
 import base.ShortcutLabels;
 import base.ShortcutModel;
 import base.ShortcutPreview;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fills the shortcut preview layout: a label from the pinned shortcut, plus an icon loaded
@@ -32,17 +36,16 @@ public final class ShortcutPreviewBinder extends Lambda<Object> implements BindF
         View view = (View) obj2;
         // The bound view must come from the shortcut preview layout, which contains both of these
         // ids.
-        AppCompatImageView appCompatImageView = (AppCompatImageView) view.findViewById(dralalio.launcher.R.id.icon_image_view);
-        TextView textView = (TextView) view.findViewById(dralalio.launcher.R.id.content_text_view);
+        AppCompatImageView appCompatImageView = view.findViewById(dralalio.launcher.R.id.icon_image_view);
+        TextView textView = view.findViewById(dralalio.launcher.R.id.content_text_view);
         ShortcutModel shortcut = previewModel.shortcut;
         // Pairs the model's shortcut and label with the request's ShortcutInfo, so the formatted
         // text reflects the pending pin.
         ShortcutPreview shortcutPreview = new ShortcutPreview(shortcut, shortcut.label, this.activity.pinItemRequest.getShortcutInfo());
         textView.setText(ShortcutLabels.Formatter.format(shortcutPreview));
-        AddItemActivity addItemActivity = this.activity;
         ShortcutIconLoader iconLoader = new ShortcutIconLoader(appCompatImageView, previewModel, shortcutPreview, null);
         // Loads the shortcut icon in the background
-        CoroutineLauncher.launch(addItemActivity, null, 0, iconLoader, 3, null);
+        BuildersKt.launch(this.activity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, iconLoader);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Lambda;
 import base.BindFunction;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Fills the widget preview layout with the pinned widget's preview image and label. */
 public final class WidgetPreviewBinder extends Lambda<Object> implements BindFunction {

@@ -10,7 +10,6 @@ import app.query.FrameCallbackDispatcher;
 
 /** Darkens over the screen, a step a frame, while the app closes. */
 public final class CloseAppAnimationView extends View {
-    public static final Companion Companion = new Companion();
     /** How many frames the animation lasts. */
     public static final int FRAMES = 10;
 
@@ -40,10 +39,5 @@ public final class CloseAppAnimationView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         canvas.drawColor(Color.argb(255 * frame / FRAMES, 0, 0, 0));
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }
