@@ -54,7 +54,7 @@ import kotlinx.serialization.json.internal._u6e4u6e8u6e5u6df;
 import okhttp3.internal.publicsuffix._u6dfu6e4u6e8u6e5u6e4;
 
 import org.koin.androidx.scope._u6dfu6e1u6e5u6e5u6e5;
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 /**
  * Immutable set of seven flags. toString() prints them in a fixed order between decoded text
@@ -91,7 +91,7 @@ public final class SettingsSnapshot {
      * XORed with it then stays unchanged.
      */
     public static int keyPart(Object s) {
-        return _u6dfu6dfu6e6u6e3u6e7._ۣ۟ۧ۟ۧ() < 0 ? _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3(s) : 0;
+        return _u6dfu6dfu6e6u6e3u6e7._ۣ۟ۧ۟ۧ() < 0 ? KeyHash.of(s) : 0;
     }
 
     /**

@@ -2,7 +2,7 @@ package dralalio.launcher.core;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecoder {
     public static String decode(String s) {
@@ -48,7 +48,7 @@ public class StringDecoder {
     public static boolean initialized;
 
     public static int computeKey() {
-        return 0x1AC263 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e6\u06e6\u06e8");
+        return 0x1AC263 ^ KeyHash.of("\u06e6\u06e6\u06e8");
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {

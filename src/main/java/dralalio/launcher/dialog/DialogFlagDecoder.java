@@ -2,7 +2,7 @@ package dralalio.launcher.dialog;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class DialogFlagDecoder {
 
@@ -57,7 +57,7 @@ public class DialogFlagDecoder {
     public static boolean enabled = true;
 
     public static int computeKey() {
-        return 0x1AAF81 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e1\u06e8\u06e0");
+        return 0x1AAF81 ^ KeyHash.of("\u06e1\u06e8\u06e0");
     }
 
     /**

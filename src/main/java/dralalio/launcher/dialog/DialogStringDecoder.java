@@ -2,7 +2,7 @@ package dralalio.launcher.dialog;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class DialogStringDecoder {
 
@@ -47,7 +47,7 @@ public class DialogStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1ABDF6 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e5\u06e0\u06df");
+        return 0x1ABDF6 ^ KeyHash.of("\u06e5\u06e0\u06df");
     }
 
     /**

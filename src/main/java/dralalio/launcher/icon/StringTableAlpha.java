@@ -2,7 +2,7 @@ package dralalio.launcher.icon;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringTableAlpha {
     public static boolean flag;
@@ -45,6 +45,6 @@ public class StringTableAlpha {
     }
 
     public static int computeKey() {
-        return 0xffe55481 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e0\u06e4\u06e3");
+        return 0xffe55481 ^ KeyHash.of("\u06e0\u06e4\u06e3");
     }
 }

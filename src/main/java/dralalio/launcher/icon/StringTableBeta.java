@@ -2,7 +2,7 @@ package dralalio.launcher.icon;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringTableBeta {
 
@@ -16,7 +16,7 @@ public class StringTableBeta {
     }
 
     public static int computeKey() {
-        return 0x1ac9cf ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e8\u06e5\u06df");
+        return 0x1ac9cf ^ KeyHash.of("\u06e8\u06e5\u06df");
     }
 
     public static boolean enabled = true;

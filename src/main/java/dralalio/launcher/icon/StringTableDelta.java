@@ -2,7 +2,7 @@ package dralalio.launcher.icon;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringTableDelta {
 
@@ -16,7 +16,7 @@ public class StringTableDelta {
     }
 
     public static int computeKey() {
-        return 0x1aaf04 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e1\u06e3\u06e8");
+        return 0x1aaf04 ^ KeyHash.of("\u06e1\u06e3\u06e8");
     }
 
     public static String decodeString(final String input) {

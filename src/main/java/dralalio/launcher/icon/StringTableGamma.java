@@ -6,7 +6,7 @@ import common.GuardState;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringTableGamma {
 
@@ -20,7 +20,7 @@ public class StringTableGamma {
     }
 
     public static int computeKey() {
-        return 0x1abacd ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06e5\u06e1");
+        return 0x1abacd ^ KeyHash.of("\u06e4\u06e5\u06e1");
     }
 
     public static boolean enabled = true;

@@ -2,7 +2,7 @@ package dralalio.launcher.notification;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class NotificationDecoderA {
     public static int offset = 0xFFFFFFBC;
@@ -53,6 +53,6 @@ public class NotificationDecoderA {
     }
 
     public static int keyValue() {
-        return 0xffe5460c ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06e0\u06e3");
+        return 0xffe5460c ^ KeyHash.of("\u06e4\u06e0\u06e3");
     }
 }

@@ -2,7 +2,7 @@ package dralalio.launcher.notification;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class NotificationDecoderB {
     public static boolean enabled = true;
@@ -65,6 +65,6 @@ public class NotificationDecoderB {
     }
 
     public static int keyValue() {
-        return 0xffe536e9 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e8\u06e3\u06e4");
+        return 0xffe536e9 ^ KeyHash.of("\u06e8\u06e3\u06e4");
     }
 }

@@ -2,7 +2,7 @@ package dralalio.launcher.notification;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class NotificationDecoderC {
     public static int offset = 0xFFFFFFC8;
@@ -67,6 +67,6 @@ public class NotificationDecoderC {
     }
 
     public static int keyValue() {
-        return 0xdc97 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e5\u06e3");
+        return 0xdc97 ^ KeyHash.of("\u06e5\u06e3");
     }
 }

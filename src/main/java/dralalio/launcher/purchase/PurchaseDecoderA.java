@@ -2,7 +2,7 @@ package dralalio.launcher.purchase;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class PurchaseDecoderA {
     public static boolean ready;
@@ -56,6 +56,6 @@ public class PurchaseDecoderA {
     }
 
     public static int keyValue() {
-        return 0xffff23ab ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06df");
+        return 0xffff23ab ^ KeyHash.of("\u06e4\u06df");
     }
 }

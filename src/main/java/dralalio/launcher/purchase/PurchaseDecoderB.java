@@ -2,7 +2,7 @@ package dralalio.launcher.purchase;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class PurchaseDecoderB {
     public static boolean ready;
@@ -53,6 +53,6 @@ public class PurchaseDecoderB {
     }
 
     public static int keyValue() {
-        return 0x1aa7ba ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06df\u06e5\u06e5");
+        return 0x1aa7ba ^ KeyHash.of("\u06df\u06e5\u06e5");
     }
 }

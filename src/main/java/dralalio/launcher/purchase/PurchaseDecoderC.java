@@ -2,7 +2,7 @@ package dralalio.launcher.purchase;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class PurchaseDecoderC {
     public static int offset = 56;
@@ -20,7 +20,7 @@ public class PurchaseDecoderC {
     }
 
     public static int keyValue() {
-        return 0x1ac269 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e6\u06e7\u06e1");
+        return 0x1ac269 ^ KeyHash.of("\u06e6\u06e7\u06e1");
     }
 
     public static String decode(String str) {

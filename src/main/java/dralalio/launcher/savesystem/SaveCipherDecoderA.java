@@ -2,7 +2,7 @@ package dralalio.launcher.savesystem;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class SaveCipherDecoderA {
     public static int swat = 19;
@@ -20,7 +20,7 @@ public class SaveCipherDecoderA {
     }
 
     public static int seed() {
-        return 0xffe536d9 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e8\u06e4\u06e6");
+        return 0xffe536d9 ^ KeyHash.of("\u06e8\u06e4\u06e6");
     }
 
     static public String decode(String s) {

@@ -2,7 +2,7 @@ package dralalio.launcher.savesystem;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class SaveCipherDecoderB {
     public static int marker = 96;
@@ -53,6 +53,6 @@ public class SaveCipherDecoderB {
     }
 
     public static int seed() {
-        return 0x1aaf6e ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e1\u06e7\u06e3");
+        return 0x1aaf6e ^ KeyHash.of("\u06e1\u06e7\u06e3");
     }
 }

@@ -2,7 +2,7 @@ package dralalio.launcher.savesystem;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class SaveCipherDecoderC {
     public static int marker = -69;
@@ -58,6 +58,6 @@ public class SaveCipherDecoderC {
     }
 
     public static int seed() {
-        return 0xffe55895 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06df\u06e0\u06e4");
+        return 0xffe55895 ^ KeyHash.of("\u06df\u06e0\u06e4");
     }
 }

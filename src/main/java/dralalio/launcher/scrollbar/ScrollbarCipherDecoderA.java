@@ -2,7 +2,7 @@ package dralalio.launcher.scrollbar;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class ScrollbarCipherDecoderA {
     public static boolean lifeIsGood = true;
@@ -58,6 +58,6 @@ public class ScrollbarCipherDecoderA {
     }
 
     public static int seed() {
-        return 0x1aaf30 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e1\u06e4\u06e8");
+        return 0x1aaf30 ^ KeyHash.of("\u06e1\u06e4\u06e8");
     }
 }

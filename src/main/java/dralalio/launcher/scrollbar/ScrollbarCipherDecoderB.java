@@ -2,7 +2,7 @@ package dralalio.launcher.scrollbar;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class ScrollbarCipherDecoderB {
     public static int marker = -29;
@@ -19,7 +19,7 @@ public class ScrollbarCipherDecoderB {
     }
 
     public static int seed() {
-        return 0x1abdd1 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e5\u06df\u06e5");
+        return 0x1abdd1 ^ KeyHash.of("\u06e5\u06df\u06e5");
     }
 
     static public String decode(String s) {

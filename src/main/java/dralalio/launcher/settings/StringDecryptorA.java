@@ -2,7 +2,7 @@ package dralalio.launcher.settings;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecryptorA {
 
@@ -57,6 +57,6 @@ public class StringDecryptorA {
 
 
 	public static int getKey() {
-		return 0xffe54599 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06e2\u06e5");
+		return 0xffe54599 ^ KeyHash.of("\u06e4\u06e2\u06e5");
 	}
 }

@@ -2,7 +2,7 @@ package dralalio.launcher.settings;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecryptorB {
 
@@ -62,6 +62,6 @@ public class StringDecryptorB {
 
 
 	public static int getKey() {
-		return 0xffe5459f ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06e3\u06e3");
+		return 0xffe5459f ^ KeyHash.of("\u06e4\u06e3\u06e3");
 	}
 }

@@ -6,7 +6,7 @@ import com.google.android.material.button._u6dfu6e1u6e1u6e3u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecryptorC {
 
@@ -59,7 +59,7 @@ public class StringDecryptorC {
 
 
 	public static int getKey() {
-		return 0xffe54195 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e5\u06e4\u06e8");
+		return 0xffe54195 ^ KeyHash.of("\u06e5\u06e4\u06e8");
 	}
 
 	/**

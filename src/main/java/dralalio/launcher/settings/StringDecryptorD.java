@@ -5,7 +5,7 @@ import dralalio.launcher.purchase.PurchaseManager;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecryptorD {
 
@@ -29,7 +29,7 @@ public class StringDecryptorD {
 
 
 	public static int getKey() {
-		return 0xffe554fe ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e0\u06e3\u06e6");
+		return 0xffe554fe ^ KeyHash.of("\u06e0\u06e3\u06e6");
 	}
 
 	public static String decrypt(String str) {

@@ -2,7 +2,7 @@ package dralalio.launcher.shortcut;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecoderA {
     public static int key = -0x14;
@@ -70,6 +70,6 @@ public class StringDecoderA {
      * constant.
      */
     public static int getKey() {
-        return 0xffe545e1 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06e3\u06e2");
+        return 0xffe545e1 ^ KeyHash.of("\u06e4\u06e3\u06e2");
     }
 }

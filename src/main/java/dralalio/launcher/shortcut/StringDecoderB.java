@@ -2,7 +2,7 @@ package dralalio.launcher.shortcut;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecoderB {
     public static boolean flag = true;
@@ -61,6 +61,6 @@ public class StringDecoderB {
      * Combines a fixed constant with the returned value, so the key varies only with that value.
      */
     public static int getKey() {
-        return 0x1abacd ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06e7\u06e7");
+        return 0x1abacd ^ KeyHash.of("\u06e4\u06e7\u06e7");
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.result._u6dfu6dfu6e0u6e2u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecoderC {
     public static boolean flag = true;
@@ -71,6 +71,6 @@ public class StringDecoderC {
      * The key is this constant XORed with the returned value.
      */
     public static int getKey() {
-        return 0x1ac916 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e8\u06e1\u06e3");
+        return 0x1ac916 ^ KeyHash.of("\u06e8\u06e1\u06e3");
     }
 }

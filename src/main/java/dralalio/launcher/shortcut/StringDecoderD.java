@@ -4,7 +4,7 @@ import com.google.android.material.textview._u6dfu6e4u6e0u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecoderD {
     public static int salt = -70;
@@ -82,6 +82,6 @@ public class StringDecoderD {
      * The key is fixed only for a given returned value.
      */
     public static int getKey() {
-        return 0x1aba42 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06e4\u06e4");
+        return 0x1aba42 ^ KeyHash.of("\u06e4\u06e4\u06e4");
     }
 }

@@ -2,7 +2,7 @@ package dralalio.launcher.shortcut;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecoderE {
     public static int salt = 51;
@@ -64,6 +64,6 @@ public class StringDecoderE {
      * The returned value determines the key together with this constant.
      */
     public static int getKey() {
-        return 0xffe53af7 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e7\u06df\u06e3");
+        return 0xffe53af7 ^ KeyHash.of("\u06e7\u06df\u06e3");
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.net._u6dfu6e3u6e1u6e1u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StringDecoderF {
     public static boolean flag = true;
@@ -85,6 +85,6 @@ public class StringDecoderF {
      * The key is this constant XORed with the call result.
      */
     public static int getKey() {
-        return 0xdcd2 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e5\u06e3");
+        return 0xdcd2 ^ KeyHash.of("\u06e5\u06e3");
     }
 }

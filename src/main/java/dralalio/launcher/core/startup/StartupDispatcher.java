@@ -6,7 +6,7 @@ import com.google.android.material.transformation.u6e5u6e7u6dfu6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StartupDispatcher {
 
@@ -53,7 +53,7 @@ public class StartupDispatcher {
     }
 
     public static int computeKey() {
-        return 0xFFFF2322 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e8\u06e4");
+        return 0xFFFF2322 ^ KeyHash.of("\u06e8\u06e4");
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {

@@ -2,7 +2,7 @@ package dralalio.launcher.core.startup;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StartupFlagDecoder {
 
@@ -53,7 +53,7 @@ public class StartupFlagDecoder {
     public static int computeKey() {
         // The result depends on the call's return value as well as the constant, so the key is not
         // fixed.
-        return 0xFFE549C3 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e3\u06e0\u06e7");
+        return 0xFFE549C3 ^ KeyHash.of("\u06e3\u06e0\u06e7");
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.util._u6e4u6dfu6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StartupGuardDecoder {
 
@@ -53,7 +53,7 @@ public class StartupGuardDecoder {
     }
 
     public static int computeKey() {
-        return 0xFFE54DE2 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e2\u06df\u06e5");
+        return 0xFFE54DE2 ^ KeyHash.of("\u06e2\u06df\u06e5");
     }
 
     /**

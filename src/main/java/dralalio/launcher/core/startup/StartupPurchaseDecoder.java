@@ -6,7 +6,7 @@ import com.google.android.material.radiobutton.u6e5u6e7u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StartupPurchaseDecoder {
 
@@ -55,7 +55,7 @@ public class StartupPurchaseDecoder {
     }
 
     public static int computeKey() {
-        return 0xFFE53E03 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e6\u06e3\u06df");
+        return 0xFFE53E03 ^ KeyHash.of("\u06e6\u06e3\u06df");
     }
 
     /**

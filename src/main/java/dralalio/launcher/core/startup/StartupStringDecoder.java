@@ -2,7 +2,7 @@ package dralalio.launcher.core.startup;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class StartupStringDecoder {
 
@@ -53,7 +53,7 @@ public class StartupStringDecoder {
     public static int computeKey() {
         // The key is this constant XORed with the call's return value, so it shifts whenever that
         // value does.
-        return 0x1ABAC2 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e4\u06e7\u06e3");
+        return 0x1ABAC2 ^ KeyHash.of("\u06e4\u06e7\u06e3");
     }
 
     /**

@@ -46,7 +46,7 @@ import com.google.android.gms.common.data._u6dfu6e6u6e2u6e1u6df
 import com.google.android.gms.common.server.response._u6dfu6e5u6e2u6e2u6e1
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e6u6e4u6e6u6e6
 import com.google.android.material.appbar._u6e2u6e6u6e3u6e4
-import com.google.android.material.checkbox._u6dfu6e2u6e5u6e1u6e1
+import com.google.android.material.checkbox.CheckboxDecoder
 import com.google.android.material.chip._u6e3u6e7u6e7u6e6
 import com.google.android.material.datepicker._u6dfu6e5u6dfu6e8u6e6
 import com.google.android.material.internal._u6dfu6e6u6e2u6e0u6e0
@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.descriptors._u6e8u6e6u6e2u6e3
-import org.koin.core.error._u6e2u6e7u6e0u6e0
+import org.koin.core.error.KeyHash
 
 class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHost {
 
@@ -156,7 +156,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
 
         @JvmStatic
         fun key(source: Any?): Int =
-            if (_u6e3u6e7u6e7u6e6.`_ۧۢۡۦ`() <= 0) _u6e2u6e7u6e0u6e0.`_۟ۦۢۦۡ_3`(source) else 0
+            if (_u6e3u6e7u6e7u6e6.`_ۧۢۡۦ`() <= 0) KeyHash.of(source) else 0
 
         /**
          * Null when the check is negative, and decode then receives a null table.
@@ -297,7 +297,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         }
         StringDecryptorC.updateIfEnabled(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager), manager, false, 2)
         _u6dfu6e6u6e6u6e0u6e4.`_۟۟ۤ۠۠`(manager)
-        _u6dfu6e2u6e5u6e1u6e1.`_۟۟۟ۡۦ`(manager)
+        CheckboxDecoder.release(manager)
     }
 
     override fun onStop() {

@@ -2,7 +2,7 @@ package dralalio.launcher.purchase.ui;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
 public class PurchaseStringDecoder {
     public static int marker = -37;
@@ -21,7 +21,7 @@ public class PurchaseStringDecoder {
     }
 
     public static int seed() {
-        return 0x1aa7be ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06df\u06e4\u06e2");
+        return 0x1aa7be ^ KeyHash.of("\u06df\u06e4\u06e2");
     }
 
     static public String decode(String s) {

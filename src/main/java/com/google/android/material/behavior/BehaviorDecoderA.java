@@ -2,17 +2,17 @@ package com.google.android.material.behavior;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
-public class _u6e3u6dfu6e1u6df {
-    public static int ۥ۟ۤ۠ = -73;
+public class BehaviorDecoderA {
+    public static int seed = -73;
 
-    public static int _۟ۦۣۦ۟() {
-        return 0x1abe26 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e5\u06e4\u06e5");
+    public static int computeKey() {
+        return 0x1abe26 ^ KeyHash.of("\u06e5\u06e4\u06e5");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
-    public static String _ۧۥۥۨ(String hex) {
+    public static String decode(String hex) {
         String dataStr = "";
         String keyStr = "";
         // Each call builds a fresh random key. Each step adds one or two decimal digits, so the
@@ -39,7 +39,7 @@ public class _u6e3u6dfu6e1u6df {
     }
 
     // XORs each short of the given range with the key.
-    public static String _۟ۨ۟ۧ(short[] encryptedShorts, int offset, int length, int key) {
+    public static String decodeChars(short[] encryptedShorts, int offset, int length, int key) {
         // Callers must keep offset + length inside the array. Each char is the low 16 bits of
         // short ^ key.
         char[] decryptedChars = new char[length];

@@ -2,17 +2,17 @@ package com.google.android.material.behavior;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
-public class u6e6u6e3u6e8u6e5 {
-    public static boolean _ۣ۟ۥۧ;
+public class BehaviorDecoderD {
+    public static boolean enabled;
 
-    public static int _ۣ۟ۤ۠ۦ() {
-        return 0x1ac1bb ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e6\u06e4\u06e0");
+    public static int computeKey() {
+        return 0x1ac1bb ^ KeyHash.of("\u06e6\u06e4\u06e0");
     }
 
     // Hex-decodes the input; reads negative indexes for any non-empty input.
-    public static String ۦۣ۠ۢ(String hex) {
+    public static String decode(String hex) {
         String dataStr = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -35,7 +35,7 @@ public class u6e6u6e3u6e8u6e5 {
     }
 
     // XORs each short of the given range with the key.
-    public static String _ۣ۟ۦۦ(short[] encryptedShorts, int offset, int length, int key) {
+    public static String decodeChars(short[] encryptedShorts, int offset, int length, int key) {
         char[] decryptedChars = new char[length];
         // The output length equals length, and the read range is offset to offset + length - 1.
         for (int i = 0; i < length; i++) {

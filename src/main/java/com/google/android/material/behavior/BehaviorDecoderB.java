@@ -2,17 +2,17 @@ package com.google.android.material.behavior;
 
 import java.io.ByteArrayOutputStream;
 
-import org.koin.core.error._u6e2u6e7u6e0u6e0;
+import org.koin.core.error.KeyHash;
 
-public class _u6e3u6e2u6e4u6e2 {
-    public static int _ۡۢۤۨ = -97;
+public class BehaviorDecoderB {
+    public static int seed = -97;
 
-    public static int _ۣ۟۟ۤۦ() {
-        return 0x1aaba0 ^ _u6e2u6e7u6e0u6e0._۟ۦۢۦۡ_3("\u06e0\u06e6\u06e4");
+    public static int computeKey() {
+        return 0x1aaba0 ^ KeyHash.of("\u06e0\u06e6\u06e4");
     }
 
     // Hex-decodes the input; the key loops below index out of range for any non-empty result.
-    public static String _۟ۦۨۧۦ(String hex) {
+    public static String decode(String hex) {
         String dataStr = "";
         String keyStr = "";
         // The alphabet holds the digits "0" to "e" in order, so a character's index is its nibble
@@ -38,7 +38,7 @@ public class _u6e3u6e2u6e4u6e2 {
     }
 
     // XORs each short of the given range with the key.
-    public static String _ۧۥۨۥ(short[] encryptedShorts, int offset, int length, int key) {
+    public static String decodeChars(short[] encryptedShorts, int offset, int length, int key) {
         // The result has exactly length chars, and offset + length must stay within the array.
         char[] decryptedChars = new char[length];
         for (int i = 0; i < length; i++) {

@@ -3,9 +3,9 @@ package org.koin.core.error;
 import java.util.Objects;
 
 /** The hash that the decoders' key functions XOR with their constants. */
-public final class _u6e2u6e7u6e0u6e0 {
+public final class KeyHash {
 
-    public static int _۟ۦۢۦۡ_3(Object value) {
+    public static int of(Object value) {
         return Objects.hashCode(value);
     }
 }
