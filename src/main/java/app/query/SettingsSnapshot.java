@@ -1,20 +1,17 @@
 package app.query;
 
-import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e6;
+import android.support.v4.graphics.drawable.DrawableTextDecoder;
 
-import androidx.activity._u6e0u6e2u6df;
-import androidx.activity.result._u6dfu6dfu6e0u6e2u6e4;
-import androidx.annotation._u6e4u6e7u6e4u6e3;
-import androidx.appcompat.view.menu._u6e7u6e2u6e5u6e6;
-import androidx.coordinatorlayout.widget._u6e2u6e0u6e3u6e6;
-import androidx.core.net._u6dfu6e3u6e1u6e1u6e5;
-import androidx.room._u6e1u6e3u6e0u6e2;
-import androidx.startup._u6dfu6e3u6e1u6e5u6e3;
-import androidx.startup._u6e7u6e1u6e4;
-import androidx.versionedparcelable._u6dfu6dfu6e6u6e3u6e7;
-import androidx.viewpager2.adapter._u6dfu6e1u6e3u6e6u6e2;
-import androidx.viewpager2.adapter._u6dfu6e1u6e7u6dfu6e5;
-import androidx.work.impl._u6e7u6e4u6e2u6e0;
+import androidx.activity.result.ActivityResultGuard;
+import androidx.appcompat.view.menu.MenuStrings;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutGuard;
+import androidx.core.net.NetGuard;
+import androidx.room.RoomTextDecoder;
+import androidx.startup.AppInitializerGuard;
+import androidx.startup.StartupStrings;
+import androidx.versionedparcelable.VersionedParcelableGuard;
+import androidx.viewpager2.adapter.AdapterGuard;
+import androidx.work.impl.WorkStrings;
 
 import dralalio.launcher.model.FlaggedXorDecoder;
 import dralalio.launcher.sesame.FlagHexXorDecoder;
@@ -24,36 +21,28 @@ import dralalio.launcher.theming.ThemeStrings;
 import dralalio.launcher.theming.ThemeUtils;
 import dralalio.launcher.widget.WidgetTextDecoder;
 
-import com.google.android.datatransport.runtime.backends._u6e3u6e7u6e7;
-import com.google.android.gms.auth.api.signin._u6dfu6e6u6dfu6e4u6e1;
-import com.google.android.gms.common.api.internal._u6dfu6dfu6e0u6e0u6e4;
-import com.google.android.gms.common.internal.safeparcel.u6e5u6e7u6e7u6e7;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e1u6e6u6e2u6df;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e2u6e3u6dfu6e2;
-import com.google.android.gms.internal.measurement._u6e3u6e1u6e0u6e0;
-import com.google.android.gms.tasks._u6e1u6e3u6e3u6e5;
-import com.google.android.material.chip._u6e3u6e7u6e7u6e6;
-import com.google.android.material.internal._u6dfu6e6u6e2u6e0u6e0;
-import com.google.android.material.slider.u6e6u6e2u6e4u6e2;
-import com.google.android.material.theme._u6dfu6e0u6e8u6e1u6e3;
-import com.google.android.play.core.review._u6dfu6e1u6e1u6e5u6e5;
-import com.google.android.play.core.splitinstall._u6dfu6e1u6dfu6e8u6e8;
-import com.google.firebase.components._u6dfu6e2u6e4u6e1u6e1;
-import com.google.firebase.remoteconfig._u6e8u6e5u6e4u6e8;
+import com.google.android.datatransport.runtime.backends.BackendsStrings;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteTextDecoder;
+import com.google.android.gms.internal.measurement.MeasurementStrings;
+import com.google.android.gms.tasks.TasksStrings;
+import com.google.android.material.chip.ChipStrings;
+import com.google.android.material.internal.InternalStrings;
+import com.google.android.material.slider.SliderGuard;
+import com.google.android.material.theme.MaterialThemeStrings;
+import com.google.android.play.core.review.ReviewStrings;
+import com.google.android.play.core.splitinstall.SplitInstallTextDecoder;
+import com.google.firebase.components.ComponentsGuard;
+import com.google.firebase.remoteconfig.RemoteConfigTextDecoder;
 
-import de.Maxr1998.modernpreferences._u6e1u6e5u6dfu6e1;
-import de.Maxr1998.modernpreferences._u6e2u6e6u6e7u6e7;
-import de.Maxr1998.modernpreferences.preferences.choice._u6e2u6e8u6e0u6e3;
+import de.Maxr1998.modernpreferences.PreferencesStrings;
 
-import kotlinx.coroutines.flow.internal._u6dfu6e2u6e0u6e3u6e7;
-import kotlinx.coroutines.internal._u6dfu6e5u6e6u6e5u6e4;
-import kotlinx.serialization._u6dfu6e1u6e0u6e0;
-import kotlinx.serialization.descriptors._u6dfu6e7u6e2u6e2u6e2;
-import kotlinx.serialization.json.internal._u6e4u6e8u6e5u6df;
+import kotlinx.coroutines.flow.internal.FlowTextDecoder;
+import kotlinx.serialization.SerializationGuard;
+import kotlinx.serialization.descriptors.DescriptorsStrings;
+import kotlinx.serialization.json.internal.JsonStrings;
 
-import okhttp3.internal.publicsuffix._u6dfu6e4u6e8u6e5u6e4;
+import okhttp3.internal.publicsuffix.PublicSuffixStrings;
 
-import org.koin.androidx.scope._u6dfu6e1u6e5u6e5u6e5;
 import org.koin.core.error.KeyHash;
 
 /**
@@ -91,7 +80,7 @@ public final class SettingsSnapshot {
      * XORed with it then stays unchanged.
      */
     public static int keyPart(Object s) {
-        return _u6dfu6dfu6e6u6e3u6e7._ۣ۟ۧ۟ۧ() < 0 ? KeyHash.of(s) : 0;
+        return VersionedParcelableGuard.value() < 0 ? KeyHash.of(s) : 0;
     }
 
     /**
@@ -99,27 +88,27 @@ public final class SettingsSnapshot {
      * returns null when its guard check fails.
      */
     public static String decodeViaFlow(Object s, int v, int e, int key) {
-        return _u6dfu6dfu6e0u6e2u6e4._ۧۧۥۥ() > 0 ? _u6dfu6e2u6e0u6e3u6e7._ۣ۟ۡۡۡ((short[]) s, v, e, key) : null;
+        return ActivityResultGuard.value() > 0 ? FlowTextDecoder.decode((short[]) s, v, e, key) : null;
     }
 
     public static String decodeViaDrawable(Object s, int v, int e, int key) {
-        return _u6dfu6e3u6e1u6e1u6e5._ۨۦۥۥ() > 0 ? _u6dfu6e5u6e5u6e6u6e6._۟ۥۧۢ((short[]) s, v, e, key) : null;
+        return NetGuard.value() > 0 ? DrawableTextDecoder.decode((short[]) s, v, e, key) : null;
     }
 
     public static String decodeViaWidget(Object s, int v, int e, int key) {
-        return _u6dfu6e1u6e7u6dfu6e5._ۨۦۧ۠() > 0 ? WidgetTextDecoder.decode((short[]) s, v, e, key) : null;
+        return AdapterGuard.value() > 0 ? WidgetTextDecoder.decode((short[]) s, v, e, key) : null;
     }
 
     public static String decodeViaSplitInstall(Object s, int v, int e, int key) {
-        return _u6dfu6e2u6e4u6e1u6e1._۟ۢ۠ۧۦ() > 0 ? _u6dfu6e1u6dfu6e8u6e8._ۧۡۥۢ((short[]) s, v, e, key) : null;
+        return ComponentsGuard.value() > 0 ? SplitInstallTextDecoder.decode((short[]) s, v, e, key) : null;
     }
 
     public static String decodeViaRoom(Object s, int v, int e, int key) {
-        return _u6e2u6e0u6e3u6e6._۟ۦ۠ۤۥ() >= 0 ? _u6e1u6e3u6e0u6e2._۟ۥۣۡ((short[]) s, v, e, key) : null;
+        return CoordinatorLayoutGuard.value() >= 0 ? RoomTextDecoder.decode((short[]) s, v, e, key) : null;
     }
 
     public static String decodeViaDynamite(Object s, int v, int e, int key) {
-        return u6e6u6e2u6e4u6e2._۠ۢۡ۠() >= 0 ? _u6dfu6e2u6e3u6dfu6e2._ۣۥۣۡ((short[]) s, v, e, key) : null;
+        return SliderGuard.value() >= 0 ? DynamiteTextDecoder.decode((short[]) s, v, e, key) : null;
     }
 
     /**
@@ -127,11 +116,11 @@ public final class SettingsSnapshot {
      * may receive null.
      */
     public static short[] getEncodedShorts() {
-        return _u6dfu6e1u6e0u6e0.ۦۦ۠() < 0 ? encodedShorts : null;
+        return SerializationGuard.value() < 0 ? encodedShorts : null;
     }
 
     public static String decodeViaRemoteConfig(Object s, int v, int e, int key) {
-        return _u6dfu6e3u6e1u6e5u6e3._۟ۥۢۨۤ() < 0 ? _u6e8u6e5u6e4u6e8._ۢ۟ۨ۟((short[]) s, v, e, key) : null;
+        return AppInitializerGuard.value() < 0 ? RemoteConfigTextDecoder.decode((short[]) s, v, e, key) : null;
     }
 
     /**
@@ -142,37 +131,37 @@ public final class SettingsSnapshot {
     @Override
     public String toString() {
         short[] shorts = getEncodedShorts();
-        int key = 0x1abe5a ^ keyPart(_u6dfu6e4u6e8u6e5u6e4._ۣ۠۟ۨ());
-        StringBuilder sb = _u6e2u6e6u6e7u6e7.ۦ۟ۦۨ(decodeViaSplitInstall(shorts, 0x1aa816 ^ keyPart(_u6e1u6e5u6dfu6e1._ۣۣۡ۟()), 0x1abe62 ^ keyPart(_u6e3u6e7u6e7u6e6._ۣ۟ۤۡۥ()), key));
+        int key = 0x1abe5a ^ keyPart(PublicSuffixStrings.keySource());
+        StringBuilder sb = new StringBuilder().append(decodeViaSplitInstall(shorts, 0x1aa816 ^ keyPart(PreferencesStrings.keySource()), 0x1abe62 ^ keyPart(ChipStrings.keySource()), key));
         // The first value follows the opening piece. Every later value is appended right after its
         // own decoded piece.
-        _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6e1u6e5u6dfu6e1._۟ۢۢۢ۟(this));
+        sb.append(isEnabled);
         shorts = getEncodedShorts();
-        key = 0xd064 ^ keyPart(_u6dfu6e1u6dfu6e8u6e8._ۡۢۡۢ());
-        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaFlow(shorts, 0x1ac16d ^ keyPart(_u6e7u6e1u6e4._۟ۦۥۦۥ()), 0x1ab6db ^ keyPart(_u6e4u6e8u6e5u6df._۟۟ۥۧۦ()), key));
-        _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6dfu6e1u6e3u6e6u6e2._ۣ۟ۡۨۥ(this));
+        key = 0xd064 ^ keyPart(SplitInstallTextDecoder.keySource());
+        sb.append(decodeViaFlow(shorts, 0x1ac16d ^ keyPart(StartupStrings.keySource()), 0x1ab6db ^ keyPart(JsonStrings.keySource()), key));
+        sb.append(isVisible);
         shorts = getEncodedShorts();
         key = 0x1ac8c7 ^ keyPart(ThemeStrings.keySource());
-        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaRoom(shorts, 0x1ac527 ^ keyPart(_u6e7u6e2u6e5u6e6._۟ۤۦ۟ۧ()), 0x1ab9e1 ^ keyPart(_u6e1u6e3u6e3u6e5._ۣ۟۟()), key));
-        _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6dfu6e6u6dfu6e4u6e1.ۦۢۦۢ(this));
+        sb.append(decodeViaRoom(shorts, 0x1ac527 ^ keyPart(MenuStrings.keySource()), 0x1ab9e1 ^ keyPart(TasksStrings.keySource()), key));
+        sb.append(isLoaded);
         shorts = getEncodedShorts();
-        key = 0x1aab45 ^ keyPart(_u6dfu6e0u6e8u6e1u6e3.ۦۣۡ());
-        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaDynamite(shorts, 0x1abe8a ^ keyPart(_u6e3u6e1u6e0u6e0._۟ۡۧ۟ۨ()), 0x1aa819 ^ keyPart(StringDecoderF.getToken()), key));
-        _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6e0u6e2u6df._۠ۡۨۧ(this));
+        key = 0x1aab45 ^ keyPart(MaterialThemeStrings.keySource());
+        sb.append(decodeViaDynamite(shorts, 0x1abe8a ^ keyPart(MeasurementStrings.keySource()), 0x1aa819 ^ keyPart(StringDecoderF.getToken()), key));
+        sb.append(isExpanded);
         shorts = getEncodedShorts();
-        key = 0x1aa795 ^ keyPart(_u6dfu6e1u6e1u6e5u6e5._۟ۡ۠ۢ۠());
-        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaRemoteConfig(shorts, 0x1abe8e ^ keyPart(FlagHexXorDecoder.keySource()), 0x1ac9e5 ^ keyPart(StringDecoderC.getToken()), key));
-        _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6dfu6e5u6e6u6e5u6e4._۟ۥۤ۠ۤ(this));
+        key = 0x1aa795 ^ keyPart(ReviewStrings.keySource());
+        sb.append(decodeViaRemoteConfig(shorts, 0x1abe8e ^ keyPart(FlagHexXorDecoder.keySource()), 0x1ac9e5 ^ keyPart(StringDecoderC.getToken()), key));
+        sb.append(isCompact);
         shorts = getEncodedShorts();
-        key = 0x1aaa8d ^ keyPart(_u6e7u6e4u6e2u6e0.ۦۣۤ۠());
-        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaDrawable(shorts, 0xdcaa ^ keyPart(FlaggedXorDecoder.keySource()), 0x1abe03 ^ keyPart(_u6e3u6e7u6e7._۟ۤ۟ۨۤ()), key));
-        _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, u6e5u6e7u6e7u6e7._ۣۦۨ۠(this));
+        key = 0x1aaa8d ^ keyPart(WorkStrings.keySource());
+        sb.append(decodeViaDrawable(shorts, 0xdcaa ^ keyPart(FlaggedXorDecoder.keySource()), 0x1abe03 ^ keyPart(BackendsStrings.keySource()), key));
+        sb.append(isReady);
         shorts = getEncodedShorts();
-        key = 0x1ac2d5 ^ keyPart(_u6dfu6e7u6e2u6e2u6e2._ۧۧۤۤ());
-        _u6dfu6e1u6e5u6e5u6e5._۟ۡۤۥۤ(sb, decodeViaWidget(shorts, 0x1ab27f ^ keyPart(_u6dfu6e6u6e2u6e0u6e0._۟ۥ۠ۥۨ()), 0x1ab240 ^ keyPart(ThemeUtils.keySource()), key));
-        _u6e2u6e8u6e0u6e3._۟ۦ۟ۡۤ(sb, _u6e4u6e7u6e4u6e3._۟ۡۦۦۨ(this));
+        key = 0x1ac2d5 ^ keyPart(DescriptorsStrings.keySource());
+        sb.append(decodeViaWidget(shorts, 0x1ab27f ^ keyPart(InternalStrings.keySource()), 0x1ab240 ^ keyPart(ThemeUtils.keySource()), key));
+        sb.append(isDismissed);
         // The closing parenthesis comes after the last value, once all seven rounds are done.
-        _u6dfu6dfu6e0u6e0u6e4._۟ۤۢ۟ۨ(sb, ')');
-        return _u6dfu6e1u6e6u6e2u6df._ۣ۠۟ۡ(sb);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -2,7 +2,7 @@ package dralalio.launcher.settings;
 
 import shared.PreferencesStore;
 
-import com.google.android.material.button._u6dfu6e1u6e1u6e3u6e1;
+import com.google.android.material.button.ButtonGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,7 +67,7 @@ public class StringDecryptorC {
 	 * otherwise does nothing. Arguments of the wrong type throw ClassCastException.
 	 */
 	public static void updateIfEnabled(Object store, Object entry, boolean flag, int mask) {
-		if (_u6dfu6e1u6e1u6e3u6e1.ۥۢۨ۟() > 0) {
+		if (ButtonGuard.value() > 0) {
 			PreferencesStore.update((PreferencesStore) store, (PreferencesStore.Entry) entry, flag, mask);
 		}
 	}

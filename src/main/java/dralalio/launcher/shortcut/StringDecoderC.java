@@ -1,6 +1,6 @@
 package dralalio.launcher.shortcut;
 
-import androidx.activity.result._u6dfu6dfu6e0u6e2u6e4;
+import androidx.activity.result.ActivityResultGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class StringDecoderC {
      * Callers must handle null.
      */
     public static String getToken() {
-        return _u6dfu6dfu6e0u6e2u6e4._ۧۧۥۥ() >= 0 ? "\u06e8\u06e8\u06e1" : null;
+        return ActivityResultGuard.value() >= 0 ? "\u06e8\u06e8\u06e1" : null;
     }
     
     // Parses hex pairs and xors the bytes with a random key

@@ -1,6 +1,6 @@
 package dralalio.launcher.shortcut;
 
-import com.google.android.material.textview._u6dfu6e4u6e0u6e2u6e5;
+import com.google.android.material.textview.TextViewGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class StringDecoderD {
      * results.
      */
     public static String getToken() {
-        int rand = _u6dfu6e4u6e0u6e2u6e5._۟ۡ۠ۨۥ();
+        int rand = TextViewGuard.value();
         String result = (rand > 0 ? null : "\u06e3\u06e8\u06e3");
         return result;
     }

@@ -1,6 +1,6 @@
 package dralalio.launcher.shortcut;
 
-import androidx.core.net._u6dfu6e3u6e1u6e1u6e5;
+import androidx.core.net.NetGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class StringDecoderF {
      */
     public static String getToken() {
         String token = null;
-        int length = _u6dfu6e3u6e1u6e1u6e5._ۨۦۥۥ();
+        int length = NetGuard.value();
         
         if (length > 0) {
             token = "\u06df\u06e8\u06e6";

@@ -2,7 +2,7 @@ package dralalio.launcher.core.startup;
 
 import shared.PreferencesStore;
 
-import com.google.android.material.transformation.u6e5u6e7u6dfu6e7;
+import com.google.android.material.transformation.TransformationGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -71,7 +71,7 @@ public class StartupDispatcher {
     public static void dispatch(Object activity, boolean forceSpam, int spam) {
         // load runs only when this value is zero or more; a negative value makes dispatch
         // do nothing.
-        int stateValue = u6e5u6e7u6dfu6e7._۟ۢۧۨ۠();
+        int stateValue = TransformationGuard.value();
         if (stateValue >= 0) {
             PreferencesStore.load((PreferencesStore) activity, forceSpam, spam);
         }

@@ -1,16 +1,14 @@
 package dralalio.launcher.purchase.ui
 
 import android.os.Bundle
-import android.support.v4.graphics.drawable._u6dfu6e4u6e0u6e1u6e3
-import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e6
+import android.support.v4.graphics.drawable.DrawableTextDecoder
 import android.view.ViewGroup
 import androidx.appcompat.app._u6e3u6e5u6e3u6e0
 import androidx.appcompat.widget._u6e7u6e8u6e0u6e4
-import androidx.core.net._u6dfu6e3u6e1u6e1u6e5
-import androidx.core.widget.u6e5u6e1u6e6
+import androidx.core.widget.WidgetStrings
 import androidx.lifecycle.u6e6u6e2u6e4u6e8
 import androidx.work.impl.foreground._u6e2u6e0u6dfu6e8
-import androidx.work.impl.utils._u6dfu6e0u6e0u6e2u6e0
+import androidx.work.impl.utils.WorkUtilsStrings
 import base.BaseActivity
 import base.LockedPurchaseNotifier
 import base.PurchaseAnimator
@@ -47,7 +45,7 @@ import com.google.android.gms.common.server.response._u6dfu6e5u6e2u6e2u6e1
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e6u6e4u6e6u6e6
 import com.google.android.material.appbar._u6e2u6e6u6e3u6e4
 import com.google.android.material.checkbox.CheckboxDecoder
-import com.google.android.material.chip._u6e3u6e7u6e7u6e6
+import com.google.android.material.chip.ChipStrings
 import com.google.android.material.datepicker._u6dfu6e5u6dfu6e8u6e6
 import com.google.android.material.internal._u6dfu6e6u6e2u6e0u6e0
 import com.google.android.material.radiobutton._u6dfu6e0u6e0u6e4u6e1
@@ -56,13 +54,12 @@ import com.google.android.material.snackbar.u6e6u6e1u6e2
 import com.google.android.material.textview.u6e5u6dfu6e8u6e3
 import com.google.android.material.theme.u6e6u6dfu6e4u6e5
 import com.google.android.material.transformation._u6dfu6e0u6e5u6e8u6e0
-import com.google.android.play.core.assetpacks._u6e4u6dfu6e8u6e8
+import com.google.android.play.core.assetpacks.AssetPacksGuard
 import com.google.firebase.analytics._u6dfu6e6u6e3u6e4u6df
 import com.google.firebase.analytics._u6dfu6e8u6e6u6e6
 import com.google.firebase.remoteconfig.internal._u6dfu6e1u6e1u6e1u6e6
 import com.google.gson._u6dfu6e1u6e1u6e0u6e0
 import com.topjohnwu.superuser.u6e6u6e6u6e8u6e3
-import de.Maxr1998.modernpreferences._u6e2u6e6u6e7u6e7
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.android._u6dfu6e5u6e7u6e5
 import kotlinx.coroutines.delay
@@ -152,28 +149,28 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
          */
         @JvmStatic
         fun decode(table: Any?, offset: Int, length: Int, key: Int): String? =
-            if (PurchaseDecoderC.keyValue() >= 0) _u6dfu6e4u6e0u6e1u6e3.`_۠ۥۥۣ`(table as ShortArray?, offset, length, key) else null
+            if (PurchaseDecoderC.keyValue() >= 0) DrawableTextDecoder.decode(table as ShortArray?, offset, length, key) else null
 
         @JvmStatic
         fun key(source: Any?): Int =
-            if (_u6e3u6e7u6e7u6e6.`_ۧۢۡۦ`() <= 0) KeyHash.of(source) else 0
+            if (ChipStrings.hashGuard() <= 0) KeyHash.of(source) else 0
 
         /**
          * Null when the check is negative, and decode then receives a null table.
          */
         @JvmStatic
         fun table(): ShortArray? =
-            if (_u6e4u6dfu6e8u6e8.`ۦۥۤۨ`() >= 0) encodedStrings else null
+            if (AssetPacksGuard.value() >= 0) encodedStrings else null
     }
 
     override fun onPurchaseStateChanged(state: PurchaseManager.PurchaseUiState) {
         val tree = _u6e2u6e6u6e3u6e4.`ۦ۠ۧۢ`()
         val strings = table()
-        val seed = 0x1ab5cd xor key(_u6dfu6e0u6e0u6e2u6e0.`_ۣۤۡۨ`())
+        val seed = 0x1ab5cd xor key(WorkUtilsStrings.keySource())
         _u6e3u6e2u6e0u6e1.`_ۢۦۣۤ`(
             tree,
             _u6dfu6e5u6e2u6e2u6e1.`_ۤۦۤۧ`(
-                decode(strings, 0xdc46 xor key(u6e5u6e1u6e6.`_ۣۨۡۦ`()), 0x1ab706 xor key(StringDecoderD.getToken()), seed),
+                decode(strings, 0xdc46 xor key(WidgetStrings.keySource()), 0x1ab706 xor key(StringDecoderD.getToken()), seed),
                 state
             ),
             arrayOfNulls<Any>(0)
@@ -257,7 +254,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
             this,
             SizedXorDecoder.resolve(_u6e2u6e0u6dfu6e8.`_ۤۨ۠`(_u6e8u6e6u6e2u6e3.`_ۣۡ۟ۨ`(this)))
         )
-        _u6dfu6e5u6e5u6e6u6e6.`_ۧۥۡۥ`(this, R.layout.purchase_activity_base)
+        setContentView(R.layout.purchase_activity_base)
         rootGroup = _u6e2u6e3u6e7u6e4.`_ۧۨۦ۠`(this, R.id.root_view) as ViewGroup
         // Created after the layout is set and rootGroup is found; the activity is passed both as
         // view and as host.
@@ -306,7 +303,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         _u6dfu6e6u6e3u6e4u6df.`ۥۦۤۦ`(this)?.let { notifier -> _u6dfu6e5u6dfu6e8u6e6.`_ۣ۟ۨۨۢ`(notifier) }
 
         _u6dfu6e0u6e6u6e5u6e2.`_ۡۢۦۤ`(this)?.let { handler ->
-            u6e6u6e2u6e4u6e8.`ۥۣۤۥ`(handler)?.let { task -> _u6e2u6e6u6e7u6e7.`_۟ۥۢۧۧ`(task) }
+            u6e6u6e2u6e4u6e8.`ۥۣۤۥ`(handler)?.let { task -> task.setLength(0) }
             // Cleared on every stop so nothing from this start stays attached to the handler.
             handler.reset = null
         }
@@ -317,7 +314,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         _u6dfu6e0u6e0u6e4u6e1.`_ۣۣ۟ۧۥ`(u6e5u6dfu6e8u6e3.`_ۤۥۡۧ`(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager)), manager)
     }
 
-    override fun getPurchaseState(): PurchaseManager? = _u6dfu6e3u6e1u6e1u6e5.`_۟ۢۥۣۧ`(this)
+    override fun getPurchaseState(): PurchaseManager? = purchaseView
 
     /**
      * 0x200 is always set; 16 is added only when enabled and the guard check fails, giving 0x210
