@@ -6,8 +6,4 @@ public final class FlaggedXorDecoder {
     public static String keySource() {
         return "\u06e5\u06e7\u06e0";
     }
-
-    public static boolean isEmpty(Object text) {
-        return ((CharSequence) text).length() == 0;
-    }
 }

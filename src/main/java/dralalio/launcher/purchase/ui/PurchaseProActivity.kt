@@ -1,13 +1,10 @@
 package dralalio.launcher.purchase.ui
 
 import android.os.Bundle
+import android.util.Log
 import android.support.v4.graphics.drawable.DrawableTextDecoder
 import android.view.ViewGroup
-import androidx.appcompat.app._u6e3u6e5u6e3u6e0
-import androidx.appcompat.widget._u6e7u6e8u6e0u6e4
 import androidx.core.widget.WidgetStrings
-import androidx.lifecycle.u6e6u6e2u6e4u6e8
-import androidx.work.impl.foreground._u6e2u6e0u6dfu6e8
 import androidx.work.impl.utils.WorkUtilsStrings
 import base.BaseActivity
 import base.LockedPurchaseNotifier
@@ -27,47 +24,21 @@ import dralalio.launcher.core.startup.StartupDispatcher
 import dralalio.launcher.core.startup.StartupGuardDecoder
 import dralalio.launcher.core.startup.StartupPurchaseDecoder
 import dralalio.launcher.icon.StringTableGamma
-import dralalio.launcher.model.FlaggedXorDecoder
-import dralalio.launcher.model.SizedXorDecoder
 import dralalio.launcher.purchase.PurchaseDecoderC
 import dralalio.launcher.purchase.PurchaseManager
 import dralalio.launcher.settings.StringDecryptorC
 import dralalio.launcher.settings.StringDecryptorD
 import dralalio.launcher.shortcut.StringDecoderD
 import dralalio.launcher.util.SwitchCaseException
-import dralalio.launcher.util.UtilCollectionDecoder
-import com.auth0.android.jwt._u6dfu6e6u6e6u6e0u6e4
-import com.google.android.gms.common._u6e2u6e3u6e7u6e4
-import com.google.android.gms.common.annotation._u6e8u6e0u6e5u6e1
-import com.google.android.gms.common.api.internal._u6dfu6e0u6e6u6e5u6e2
-import com.google.android.gms.common.data._u6dfu6e6u6e2u6e1u6df
-import com.google.android.gms.common.server.response._u6dfu6e5u6e2u6e2u6e1
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e6u6e4u6e6u6e6
-import com.google.android.material.appbar._u6e2u6e6u6e3u6e4
 import com.google.android.material.checkbox.CheckboxDecoder
 import com.google.android.material.chip.ChipStrings
-import com.google.android.material.datepicker._u6dfu6e5u6dfu6e8u6e6
 import com.google.android.material.internal._u6dfu6e6u6e2u6e0u6e0
-import com.google.android.material.radiobutton._u6dfu6e0u6e0u6e4u6e1
-import com.google.android.material.snackbar._u6dfu6e4u6e2u6e1u6e6
-import com.google.android.material.snackbar.u6e6u6e1u6e2
-import com.google.android.material.textview.u6e5u6dfu6e8u6e3
-import com.google.android.material.theme.u6e6u6dfu6e4u6e5
-import com.google.android.material.transformation._u6dfu6e0u6e5u6e8u6e0
 import com.google.android.play.core.assetpacks.AssetPacksGuard
-import com.google.firebase.analytics._u6dfu6e6u6e3u6e4u6df
-import com.google.firebase.analytics._u6dfu6e8u6e6u6e6
-import com.google.firebase.remoteconfig.internal._u6dfu6e1u6e1u6e1u6e6
-import com.google.gson._u6dfu6e1u6e1u6e0u6e0
-import com.topjohnwu.superuser.u6e6u6e6u6e8u6e3
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.android._u6dfu6e5u6e7u6e5
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.internal._u6e3u6e2u6e0u6e1
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.descriptors._u6e8u6e6u6e2u6e3
 import org.koin.core.error.KeyHash
 
 class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHost {
@@ -127,7 +98,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
 
         @JvmStatic
         fun createProductHandler(host: PurchaseProActivity, state: PurchaseManager.PurchaseUiState): PurchaseFlowDelay? =
-            when (_u6dfu6e6u6e2u6e1u6df.`_ۨ۠۠ۨ`(state)) {
+            when (state.ordinal) {
                 // Codes 1 and 7 have no product UI; any code not listed throws
                 // SwitchCaseException.
                 1, 7 -> null
@@ -140,7 +111,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
                 9 -> PurchaseIconTinter(host)
                 10 -> PurchaseLoader(host)
                 11 -> PurchaseResultHandler(host)
-                else -> throw SwitchCaseException(u6e6u6e1u6e2.`_ۢۡۢۧ`(state))
+                else -> throw SwitchCaseException(state.ordinal)
             }
 
         /**
@@ -164,21 +135,16 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
     }
 
     override fun onPurchaseStateChanged(state: PurchaseManager.PurchaseUiState) {
-        val tree = _u6e2u6e6u6e3u6e4.`ۦ۠ۧۢ`()
         val strings = table()
         val seed = 0x1ab5cd xor key(WorkUtilsStrings.keySource())
-        _u6e3u6e2u6e0u6e1.`_ۢۦۣۤ`(
-            tree,
-            _u6dfu6e5u6e2u6e2u6e1.`_ۤۦۤۧ`(
-                decode(strings, 0xdc46 xor key(WidgetStrings.keySource()), 0x1ab706 xor key(StringDecoderD.getToken()), seed),
-                state
-            ),
-            arrayOfNulls<Any>(0)
+        Log.d(
+            "PurchaseProActivity",
+            decode(strings, 0xdc46 xor key(WidgetStrings.keySource()), 0x1ab706 xor key(StringDecoderD.getToken()), seed) + state
         )
 
         // While this check fails the state is dropped, not queued; it is never stored in
         // pendingPurchase.
-        if (!_u6dfu6e6u6e4u6e6u6e6.`_ۤۧۡ`(this)) return
+        if (!isResumed) return
 
         // Stored before launching so that each coroutine applies whatever state is newest when it
         // gets the lock. Several quick calls therefore collapse: the first to run applies the
@@ -229,41 +195,33 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
     }
 
     override fun onLockChanged(level: Int) {
-        val notifier = _u6dfu6e6u6e3u6e4u6df.`ۥۦۤۦ`(this) ?: return
-        _u6dfu6e4u6e2u6e1u6e6.`_ۤ۠ۤۡ`(notifier, level)
+        val notifier = dialogFactory ?: return
+        notifier.view.setImageLevel(level)
     }
 
     override fun getThemeIndex(): Int = 3
 
     override suspend fun awaitReady() {
         // Returns at once when nothing is running; otherwise suspends until that job completes.
-        val running = _u6dfu6e5u6e7u6e5.`_ۣ۟ۦ۟`(this) ?: return
+        val running = job ?: return
         running.join()
     }
 
-    override fun getRootView(): ViewGroup? {
-        val root = _u6dfu6e0u6e5u6e8u6e0.`_۟۟ۨۧۡ`(this) ?: return null
-
-        return root
-    }
+    override fun getRootView(): ViewGroup? = rootGroup
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        _u6dfu6e1u6e1u6e0u6e0.`_ۢۢۡۨ`(this)
         super.onCreate(savedInstanceState)
-        _u6dfu6e8u6e6u6e6.`_ۣ۟ۢۨۡ`(
-            this,
-            SizedXorDecoder.resolve(_u6e2u6e0u6dfu6e8.`_ۤۨ۠`(_u6e8u6e6u6e2u6e3.`_ۣۡ۟ۨ`(this)))
-        )
+        setTheme(appContainer.themes.themeId)
         setContentView(R.layout.purchase_activity_base)
-        rootGroup = _u6e2u6e3u6e7u6e4.`_ۧۨۦ۠`(this, R.id.root_view) as ViewGroup
+        rootGroup = findViewById(R.id.root_view)
         // Created after the layout is set and rootGroup is found; the activity is passed both as
         // view and as host.
-        purchaseView = PurchaseManager(_u6e8u6e6u6e2u6e3.`_ۣۡ۟ۨ`(this), this, this)
+        purchaseView = PurchaseManager(appContainer, this, this)
     }
 
     override fun onStart() {
         super.onStart()
-        if (!_u6dfu6e6u6e4u6e6u6e6.`_ۤۧۡ`(this)) {
+        if (!isResumed) {
             // Start the purchase manager after a short delay on the first start
             launch {
                 // The purchase manager starts 800 ms after onStart, not at once. The !! throws if
@@ -274,44 +232,43 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
             }
         }
 
-        _u6dfu6e6u6e3u6e4u6df.`ۥۦۤۦ`(this)?.let { notifier -> _u6e7u6e8u6e0u6e4.`ۦۤۤۥ`(notifier) }
+        dialogFactory?.show()
 
-        _u6dfu6e0u6e6u6e5u6e2.`_ۡۢۦۤ`(this)?.let { handler ->
-            val task = u6e6u6e2u6e4u6e8.`ۥۣۤۥ`(handler)
+        productHandler?.let { handler ->
+            val task = handler.task
             // The label is applied only when a task exists and is not empty.
-            if (task != null && !FlaggedXorDecoder.isEmpty(task)) {
-                _u6e8u6e0u6e5u6e1.`_۟۠ۧ۟ۨ`(handler)?.let { label -> u6e5u6dfu6e8u6e3.`_ۡۢۤ۟`(handler, label) }
+            if (task != null && !task.isEmpty()) {
+                handler.view.contentDescription = task.toString()
             }
         }
 
-        val manager = _u6e3u6e5u6e3u6e0.`_۟ۢ۟ۢ۠`(this)
-        StartupDispatcher.dispatch(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager), false, 1)
-        val source = _u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager)
+        val manager = purchaseView!!
+        StartupDispatcher.dispatch(manager.container.preferences, false, 1)
+        val source = manager.container.preferences
         // Added only if absent, so repeated onStart calls do not register the manager twice in
         // that collection.
-        if (!UtilCollectionDecoder.contains(u6e6u6e6u6e8u6e3.`ۥۥۥۨ`(source), manager)) {
-            u6e6u6dfu6e4u6e5.`ۦۣ۟ۧ`(u6e6u6e6u6e8u6e3.`ۥۥۥۨ`(source), manager)
+        if (!source.listeners.contains(manager)) {
+            source.listeners.add(manager)
         }
-        StringDecryptorC.updateIfEnabled(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager), manager, false, 2)
-        _u6dfu6e6u6e6u6e0u6e4.`_۟۟ۤ۠۠`(manager)
+        StringDecryptorC.updateIfEnabled(manager.container.preferences, manager, false, 2)
         CheckboxDecoder.release(manager)
     }
 
     override fun onStop() {
         super.onStop()
 
-        _u6dfu6e6u6e3u6e4u6df.`ۥۦۤۦ`(this)?.let { notifier -> _u6dfu6e5u6dfu6e8u6e6.`_ۣ۟ۨۨۢ`(notifier) }
+        dialogFactory?.hide()
 
-        _u6dfu6e0u6e6u6e5u6e2.`_ۡۢۦۤ`(this)?.let { handler ->
-            u6e6u6e2u6e4u6e8.`ۥۣۤۥ`(handler)?.let { task -> task.setLength(0) }
+        productHandler?.let { handler ->
+            handler.task?.let { task -> task.setLength(0) }
             // Cleared on every stop so nothing from this start stays attached to the handler.
             handler.reset = null
         }
 
-        val manager = _u6e3u6e5u6e3u6e0.`_۟ۢ۟ۢ۠`(this)
+        val manager = purchaseView!!
         // Removes the manager from the collection it was added to in onStart.
-        _u6dfu6e0u6e0u6e4u6e1.`_ۣۣ۟ۧۥ`(u6e6u6e6u6e8u6e3.`ۥۥۥۨ`(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager)), manager)
-        _u6dfu6e0u6e0u6e4u6e1.`_ۣۣ۟ۧۥ`(u6e5u6dfu6e8u6e3.`_ۤۥۡۧ`(_u6dfu6e1u6e1u6e1u6e6.`ۦۡ۠۟`(manager)), manager)
+        manager.container.preferences.listeners.remove(manager)
+        manager.container.preferences.entries.remove(manager)
     }
 
     override fun getPurchaseState(): PurchaseManager? = purchaseView
