@@ -124,7 +124,7 @@ public class AppRunner {
         PurchaseProActivity pro = screen.get();
         show(pro);
         System.out.println("state " + pro.purchaseState + ", lock UI " + pro.lockState + " ("
-                + pro.dialogFactory.getClass().getSimpleName() + "), product UI "
+                + pro.lockNotifier.getClass().getSimpleName() + "), product UI "
                 + (pro.productHandler == null ? null : pro.productHandler.getClass().getSimpleName()));
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PurchaseProActivity")) {
             System.out.println("log: " + item.msg);

@@ -1,8 +1,8 @@
 package dralalio.launcher.purchase.ui
 
 import android.os.Bundle
-import android.util.Log
 import android.support.v4.graphics.drawable.DrawableTextDecoder
+import android.util.Log
 import android.view.ViewGroup
 import androidx.core.widget.WidgetStrings
 import androidx.work.impl.utils.WorkUtilsStrings
@@ -57,10 +57,10 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
     var productHandler: PurchaseFlowDelay? = null
 
     @JvmField
-    var purchaseView: PurchaseManager? = null
+    var purchaseManager: PurchaseManager? = null
 
     @JvmField
-    var dialogFactory: PurchaseNotifier? = null
+    var lockNotifier: PurchaseNotifier? = null
 
     @JvmField
     var rootGroup: ViewGroup? = null
@@ -70,7 +70,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
     var purchaseState: PurchaseManager.PurchaseUiState = StringDecryptorD.getPurchaseMode()
 
     /**
-     * Lock UI currently shown by [dialogFactory].
+     * Lock UI currently shown by [lockNotifier].
      * - [PurchaseLockState.LOCKED]: locked UI.
      * - [PurchaseLockState.UNLOCKED]: unlocked UI.
      * - [PurchaseLockState.NONE]: no lock UI.
@@ -170,18 +170,18 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
                         lockState = newLockState
                         // The old notifier is cancelled and hidden before the field is replaced,
                         // so no earlier lock UI stays on screen once the new one is shown.
-                        dialogFactory?.cancel()
-                        dialogFactory?.hide()
+                        lockNotifier?.cancel()
+                        lockNotifier?.hide()
                         val notifier: PurchaseNotifier? = when (newLockState) {
                             PurchaseLockState.NONE -> null
                             PurchaseLockState.UNLOCKED -> UnlockedPurchaseNotifier(this@PurchaseProActivity, getPurchaseState())
                             PurchaseLockState.LOCKED -> LockedPurchaseNotifier(this@PurchaseProActivity)
                         }
-                        dialogFactory = notifier
+                        lockNotifier = notifier
                         // prepare runs before show; for NONE both calls are skipped because the
                         // notifier is null.
                         notifier?.prepare()
-                        dialogFactory?.show()
+                        lockNotifier?.show()
                     }
                     // Built after the lock UI is settled. States 1 and 7 yield no handler, so
                     // nothing is shown for them.
@@ -195,7 +195,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
     }
 
     override fun onLockChanged(level: Int) {
-        val notifier = dialogFactory ?: return
+        val notifier = lockNotifier ?: return
         notifier.view.setImageLevel(level)
     }
 
@@ -216,7 +216,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         rootGroup = findViewById(R.id.root_view)
         // Created after the layout is set and rootGroup is found; the activity is passed both as
         // view and as host.
-        purchaseView = PurchaseManager(appContainer, this, this)
+        purchaseManager = PurchaseManager(appContainer, this, this)
     }
 
     override fun onStart() {
@@ -232,7 +232,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
             }
         }
 
-        dialogFactory?.show()
+        lockNotifier?.show()
 
         productHandler?.let { handler ->
             val task = handler.task
@@ -242,7 +242,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
             }
         }
 
-        val manager = purchaseView!!
+        val manager = purchaseManager!!
         StartupDispatcher.dispatch(manager.container.preferences, false, 1)
         val source = manager.container.preferences
         // Added only if absent, so repeated onStart calls do not register the manager twice in
@@ -257,7 +257,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
     override fun onStop() {
         super.onStop()
 
-        dialogFactory?.hide()
+        lockNotifier?.hide()
 
         productHandler?.let { handler ->
             handler.task?.let { task -> task.setLength(0) }
@@ -265,13 +265,13 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
             handler.reset = null
         }
 
-        val manager = purchaseView!!
+        val manager = purchaseManager!!
         // Removes the manager from the collection it was added to in onStart.
         manager.container.preferences.listeners.remove(manager)
         manager.container.preferences.entries.remove(manager)
     }
 
-    override fun getPurchaseState(): PurchaseManager? = purchaseView
+    override fun getPurchaseState(): PurchaseManager? = purchaseManager
 
     /**
      * 0x200 is always set; 16 is added only when enabled and the guard check fails, giving 0x210

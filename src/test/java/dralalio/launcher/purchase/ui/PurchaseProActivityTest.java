@@ -36,7 +36,7 @@ public class PurchaseProActivityTest {
     }
 
     private static int shownImage(PurchaseProActivity activity) {
-        return shadowOf(activity.dialogFactory.view.getDrawable()).getCreatedFromResId();
+        return shadowOf(activity.lockNotifier.view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -44,22 +44,22 @@ public class PurchaseProActivityTest {
         ActivityController<PurchaseProActivity> controller = Robolectric.buildActivity(PurchaseProActivity.class).setup();
         PurchaseProActivity activity = controller.get();
         PreferencesStore store = app.preferences;
-        assertTrue(store.listeners.contains(activity.purchaseView) && store.entries.contains(activity.purchaseView));
+        assertTrue(store.listeners.contains(activity.purchaseManager) && store.entries.contains(activity.purchaseManager));
         idle(800);
         assertTrue(activity.isResumed);
         assertSame(PurchaseManager.PurchaseUiState.CATALOG, activity.purchaseState);
         assertSame(PurchaseProActivity.PurchaseLockState.LOCKED, activity.lockState);
-        assertTrue(activity.dialogFactory instanceof LockedPurchaseNotifier);
+        assertTrue(activity.lockNotifier instanceof LockedPurchaseNotifier);
         assertEquals(R.drawable.purchase_lock_locked, shownImage(activity));
         assertTrue(activity.productHandler instanceof PurchaseProductCatalog);
         assertSame(activity.rootGroup, activity.productHandler.view.getParent());
-        assertSame(activity.rootGroup, activity.dialogFactory.view.getParent());
+        assertSame(activity.rootGroup, activity.lockNotifier.view.getParent());
         activity.onLockChanged(3);
-        assertEquals(3, activity.dialogFactory.view.getDrawable().getLevel());
+        assertEquals(3, activity.lockNotifier.view.getDrawable().getLevel());
 
         controller.stop();
         assertTrue(store.listeners.isEmpty() && store.entries.isEmpty());
-        assertNull(activity.dialogFactory.view.getParent());
+        assertNull(activity.lockNotifier.view.getParent());
     }
 
     @Test
@@ -68,7 +68,7 @@ public class PurchaseProActivityTest {
         PurchaseProActivity activity = Robolectric.buildActivity(PurchaseProActivity.class).setup().get();
         idle(800);
         assertSame(PurchaseProActivity.PurchaseLockState.UNLOCKED, activity.lockState);
-        assertTrue(activity.dialogFactory instanceof UnlockedPurchaseNotifier);
+        assertTrue(activity.lockNotifier instanceof UnlockedPurchaseNotifier);
         assertEquals(R.drawable.purchase_lock_unlocked, shownImage(activity));
         assertNull(activity.productHandler);
     }
