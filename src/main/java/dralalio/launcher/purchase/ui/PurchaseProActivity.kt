@@ -260,7 +260,7 @@ class PurchaseProActivity : BaseActivity(), PurchaseManager.PurchaseView, ViewHo
         lockNotifier?.hide()
 
         productHandler?.let { handler ->
-            handler.task?.let { task -> task.setLength(0) }
+            handler.task.setLength(0)
             // Cleared on every stop so nothing from this start stays attached to the handler.
             handler.reset = null
         }

@@ -46,9 +46,6 @@ public final class SheetView extends ConstraintLayout {
         setBackground(this.materialShapeDrawable);
     }
 
-    private static void getMaterialShapeDrawable$annotations() {
-    }
-
     @Override
     public void setElevation(float f) {
         super.setElevation(f);
