@@ -16,15 +16,10 @@ public final class QueryHandler extends Lambda<Object> implements Function1<Obje
         // Any other argument type throws ClassCastException.
         var cb = (ResultSink.Callback) arg;
         var b = new QueryBuilder(owner.getContext());
-        QueryResult r;
-        try {
-            QueryState s = b.build();
-            owner.session.attach(s);
-            s.handle = owner.session.open(s.key);
-            r = new QueryResult(owner.getContext(), s);
-        } catch (Exception e) {
-            throw e;
-        }
+        QueryState s = b.build();
+        owner.session.attach(s);
+        s.handle = owner.session.open(s.key);
+        QueryResult r = new QueryResult(owner.getContext(), s);
         // Reached only if build, attach and open all succeed; otherwise the exception propagates
         // and the callback never runs.
         cb.onResult(r);

@@ -45,10 +45,9 @@ public final class ScrollbarHandle extends View {
         paint.setTextAlign(Paint.Align.LEFT);
         // Copy of the base paint with the current typeface. The base paint, without that typeface,
         // is still used below for the font metrics.
-        Paint paint2 = new Paint(paint);
-        paint2.setTypeface(LauncherApplication.Companion.from(context).fonts.getCurrent()
+        this.textPaint = new Paint(paint);
+        this.textPaint.setTypeface(LauncherApplication.Companion.from(context).fonts.getCurrent()
                 .getTypeface(true, false));
-        this.textPaint = paint2;
         this.pressAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         setBackgroundResource(R.drawable.circle_dark_white);
         // INVISIBLE rather than GONE, so the handle keeps its layout size while hidden.
@@ -92,25 +91,25 @@ public final class ScrollbarHandle extends View {
                     this.textBounds.height() / 2.0f + height / 2.0f - this.textBounds.bottom, this.textPaint);
         } else if (current instanceof IconSection) {
             IconSection iconSection = (IconSection) current;
-            int i = this.handleColor;
-            Integer num = iconSection.tintColor;
+            int color = this.handleColor;
+            Integer tintColor = iconSection.tintColor;
             // Retint only when the color differs from the cached one. The tinted copy is kept in
             // tintedIcon for later draws.
-            if (num == null || num.intValue() != i) {
-                iconSection.tintColor = Integer.valueOf(i);
+            if (tintColor == null || tintColor != color) {
+                iconSection.tintColor = color;
                 // mutate so that the tint does not reach other drawables that share the same
                 // constant state.
                 Drawable tinted = DrawableCompat.wrap(iconSection.icon.mutate());
                 tinted.setTintList(null);
-                tinted.setTint(i);
+                tinted.setTint(color);
                 iconSection.tintedIcon = tinted;
             }
             Drawable drawable = iconSection.tintedIcon;
             // Centered horizontally, then shifted 1 px left. For example, width 48 and size 16
             // give (48 - 16) / 2 - 1 = 15.
             this.handleX = (((float) getWidth()) - this.handleSize) / ((float) 2) - 1.0f;
-            float height2 = (((float) getHeight()) - this.handleSize) / ((float) 2);
-            drawable.setBounds((int) this.handleX, (int) height2, (int) (this.handleX + this.handleSize), (int) (height2 + this.handleSize));
+            float top = (((float) getHeight()) - this.handleSize) / ((float) 2);
+            drawable.setBounds((int) this.handleX, (int) top, (int) (this.handleX + this.handleSize), (int) (top + this.handleSize));
             drawable.draw(canvas);
         }
     }
